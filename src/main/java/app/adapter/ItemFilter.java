@@ -1,0 +1,83 @@
+package app.adapter;
+
+import app.tv.callbacks.StringDecoder;
+
+import checks.Checks;
+
+import model.Channel;
+import model.PlaybackPosition;
+
+import text.StringUtils;
+
+import android.annotation.SuppressLint;
+import android.widget.Filter;
+
+import java.util.ArrayList;
+
+public final class ItemFilter extends Filter {
+
+    public final FilterableAdapter adapter;
+
+    public ItemFilter(FilterableAdapter adapter) {
+        super();
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final Filter.FilterResults performFiltering(CharSequence constraint) {
+        Checks.checkNotNullParameter(constraint, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        ArrayList<PlaybackPosition> details = adapter.details;
+        ArrayList<Channel> items = adapter.items;
+
+        if (constraint.length() == 0) {
+            adapter.setFilteredItems(items);
+            adapter.setFilteredDetails(details);
+        } else {
+            // Keep the channels whose name contains the text, ignoring case, together with their details.
+            ArrayList<Channel> filteredItems = new ArrayList<>();
+            ArrayList<PlaybackPosition> filteredDetails = new ArrayList<>();
+
+            int size = items.size();
+
+            for (int i = 0; i < size; i++) {
+                Channel channel = items.get(i);
+                String str = channel.name;
+                if (str != null && StringUtils.contains(str, constraint.toString(), true)) {
+                    filteredItems.add(items.get(i));
+                    filteredDetails.add(details.get(i));
+                }
+            }
+            adapter.setFilteredItems(filteredItems);
+            adapter.setFilteredDetails(filteredDetails);
+        }
+
+        Filter.FilterResults results = new Filter.FilterResults();
+        ArrayList<Channel> data = adapter.filteredItems;
+        results.values = data;
+        results.count = data.size();
+        return results;
+    }
+
+    @SuppressLint({"NotifyDataSetChanged"})
+    @Override
+    public final void publishResults(CharSequence constraint, FilterResults results) {
+        Checks.checkNotNullParameter(constraint, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNullParameter(results, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        ArrayList<Channel> filteredItems;
+        if (results.values instanceof ArrayList<?>) {
+            filteredItems = new ArrayList<>();
+            for (Object element : (ArrayList<?>) results.values) {
+                if (element instanceof Channel) {
+                    filteredItems.add((Channel) element);
+                }
+            }
+        } else {
+            filteredItems = new ArrayList<>();
+        }
+        adapter.setFilteredItems(filteredItems);
+        adapter.mObservable.notifyChanged();
+    }
+
+}

@@ -1,0 +1,109 @@
+package app.adapter;
+
+import app.ui.binding.ChannelItemBinding2;
+
+import app.tv.callbacks.StringDecoder;
+
+import checks.Checks;
+
+import databinding.DataBinding;
+import databinding.ViewBindings;
+
+import model.Channel;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+
+import java.util.ArrayList;
+
+public final class ThumbnailAdapter extends RecyclerView.Adapter {
+    public final ArrayList<Channel> items;
+    public int selectedIndex;
+    public int previousIndex;
+    public Context context;
+
+    public ThumbnailAdapter(ArrayList<Channel> arrayList) {
+        this.items = arrayList;
+    }
+
+    @Override
+    public int getItemCount() {
+        ArrayList<Channel> arrayList = this.items;
+        return arrayList != null ? arrayList.size() : 0;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        ThumbnailHolder holder = (ThumbnailHolder) viewHolder;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        ArrayList<Channel> arrayList = this.items;
+        Channel channel = arrayList != null ? arrayList.get(position) : null;
+        ChannelItemBinding2 dataBinding = holder.binding;
+        dataBinding.setChannel(channel);
+        dataBinding.executePendingBindings();
+        dataBinding.container.setSelected(this.selectedIndex == position);
+        dataBinding.container.setOnClickListener(new ThumbnailClickListener(this, position));
+        Context context = this.context;
+        if (context != null) {
+            Glide.with(context).load(channel != null ? channel.getImageUrl() : null).override(200, 200).s().j().into(dataBinding.thumbnail);
+            return;
+        }
+        Checks.throwNpe(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        throw null;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
+        Checks.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Context context = parent.getContext();
+        this.context = context;
+        Context current = this.context;
+        if (current != null) {
+            // 2131558468: layout of one thumbnail item
+            DataBinding viewDataBinding = ViewBindings.inflate(LayoutInflater.from(current), 2131558468, parent, null);
+
+            Checks.checkNotNullExpressionValue(viewDataBinding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ChannelItemBinding2 binding = (ChannelItemBinding2) viewDataBinding;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            View root = binding.root;
+
+            ThumbnailHolder thumbnailHolder = new ThumbnailHolder(root);
+            thumbnailHolder.binding = binding;
+
+            return thumbnailHolder;
+        } else {
+            Checks.throwNpe(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw null;
+        }
+    }
+
+    @Override
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+        ThumbnailHolder thumbnailHolder = (ThumbnailHolder) holder;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        ThumbnailAdapter thumbnailAdapter = this;
+        ArrayList<Channel> arrayList = thumbnailAdapter.items;
+        Channel channel = arrayList != null ? arrayList.get(thumbnailAdapter.selectedIndex) : null;
+        ChannelItemBinding2 viewDataBinding = thumbnailHolder.binding;
+        // Only the view of the selected channel takes the focus.
+        if (Checks.areEqual(channel, viewDataBinding.channel)) {
+            View viewDataBinding1 = viewDataBinding.root;
+            viewDataBinding1.requestFocus();
+            viewDataBinding1.requestFocusFromTouch();
+        }
+    }
+
+    public static final class ThumbnailHolder extends RecyclerView.ViewHolder {
+        public ChannelItemBinding2 binding;
+
+        public ThumbnailHolder(View view) {
+            super(view);
+        }
+    }
+}

@@ -1,0 +1,864 @@
+package app.bootstrap;
+
+import app.tv.callbacks.StringDecoder;
+import app.tv.callbacks.MainSessionHandler;
+import app.tv.callbacks.MainLaunchFunction;
+import app.tv.callbacks.SessionExpiredHandler;
+import app.tv.callbacks.TokenReceiver;
+import app.tv.callbacks.AuthResultHandler;
+import app.tv.callbacks.AuthResultToastHandler;
+import app.tv.callbacks.ViewCallbacks;
+import app.tv.callbacks.SwitchFunction;
+
+import app.routes.ApiResource;
+import app.routes.ProfileResource;
+
+import app.model.ApiResponse;
+
+import app.profile.ProfileResponse;
+
+import A7.H_2;
+
+import B0.K_2;
+
+import K6.C_2;
+
+import Y5.M_2;
+import Y5.O_2;
+import Y5.U_2;
+import Y5.W_2;
+import Y5.X_2;
+import Y5.Z_2;
+
+import Y6.z_2;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.net.ConnectException;
+import java.net.SocketException;
+import java.net.UnknownHostException;
+
+import javax.net.ssl.SSLHandshakeException;
+
+import k7.i0_2;
+
+import ki.ng.tv.utils.Preferences;
+
+/**
+ * Runs the app's API requests and passes their results and errors to the
+ * callbacks given by the call site.
+ */
+public final class ApiRepository {
+
+    public static C7.f_2 instance;
+    public final Context context;
+    public final Preferences preferences;
+    public final byte[] buffer;
+
+    public ApiRepository(Context context) {
+        this.context = context;
+        buffer = new byte[]{};
+        preferences = new Preferences();
+    }
+
+    /**
+     * Calls {@link #handleError} with the callbacks whose bit is set in {@code mask} left out.
+     */
+    public static Object handleErrorDefault(ApiRepository repository, String tag, Exception e, X6.l_2 singleArgAction, X6.p_2 twoArgAction, Q6.c_2 c, int mask) {
+        return repository.handleError(tag, e, (mask & 4) != 0 ? null : singleArgAction, (mask & 8) != 0 ? null : twoArgAction, c);
+    }
+
+    public final H5.a_2 buildFlow(boolean bool) {
+        ClientConfigBlock configBlock = new ClientConfigBlock(bool, this);
+        H5.c_2 config = new H5.c_2<>();
+        configBlock.h(config);
+        Y6.m_2 engineBlock = config.d;
+        Object factory = L5.c_2.m;
+        L5.a_2 engineConfig = new L5.a_2();
+        ((X6.l_2) engineBlock).h(engineConfig);
+        L5.c_2 engine = new L5.c_2(engineConfig);
+        H5.a_2 client = new H5.a_2(engine, config);
+        i0_2.b_2 jobKey = i0_2.b_2.e;
+        O6.h_2.a_2 job = client.h.l(jobKey);
+        ((i0_2) job).D(new H5.f_2(0, engine));
+        return client;
+    }
+
+    /**
+     * Passes a message for the error to the callbacks. Errors that are not
+     * connection problems are first sent with a request carrying the tag and
+     * the stack trace, then a generic message is delivered.
+     */
+    public final Object handleError(
+            String tag,
+            Exception e,
+            X6.l_2 singleArgAction,
+            X6.p_2 twoArgAction,
+            Q6.c_2 c
+    ) {
+        X6.l_2 messageCallback = singleArgAction;
+        X6.p_2 errorCallback = twoArgAction;
+        HandleErrorContinuation continuation;
+        reuse: {
+            if (c instanceof HandleErrorContinuation) {
+                continuation = (HandleErrorContinuation) c;
+                int label = continuation.label;
+                if ((label & 0x80000000) != 0) {
+                    continuation.label = label - Integer.MIN_VALUE;
+                    break reuse;
+                }
+            }
+            continuation = new HandleErrorContinuation(this, c);
+        }
+        Object result = continuation.result;
+        P6.a_2 suspended = P6.a_2.COROUTINE_SUSPENDED;
+        int label = continuation.label;
+        Context context = this.context;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            errorCallback = continuation.second;
+            messageCallback = continuation.first;
+            try {
+                K6.o_2.b(result);
+            } catch (Exception ignored) {
+            }
+        } else {
+            K6.o_2.b(result);
+            if (e instanceof UnknownHostException || e instanceof SSLHandshakeException || e instanceof M5.b_2
+                    || e instanceof ConnectException || e instanceof SocketException || e instanceof IOException) {
+                String string = context.getString(2131886144);
+                if (singleArgAction != null) {
+                    singleArgAction.h(string);
+                }
+                if (twoArgAction != null) {
+                    twoArgAction.f(422, string);
+                }
+                return C_2.a;
+            }
+            if (e instanceof I5.d_2) {
+                String string = context.getString(2131886455);
+                if (singleArgAction != null) {
+                    singleArgAction.h(string);
+                }
+                if (twoArgAction != null) {
+                    twoArgAction.f(204, string);
+                }
+                return C_2.a;
+            }
+            try {
+                String message = e.getMessage();
+                if (message != null) {
+                    Log.e(tag, message);
+                }
+                String stackTrace = h7.u_2.w0(h7.o_2.I(K_2.O(e))).toString();
+                H5.a_2 client = buildFlow(true);
+                ApiResource.ErrorReportResource resource = new ApiResource.ErrorReportResource(0);
+                c6.b_2 resources = t0.c_2.D(client);
+                T5.d_2 request = new T5.d_2();
+                d6.b_2 format = resources.a;
+                Z_2 url = request.a;
+                H_2.m(format, ApiResource.ErrorReportResource.Serializer.INSTANCE, resource, url);
+                request.d = new U5.o_2(U5.l_2.a(new ErrorReportParameters(this, tag, stackTrace)));
+                request.b(null);
+                request.c(M_2.c);
+                V5.l_2 statement = new V5.l_2(request, client);
+                continuation.first = singleArgAction;
+                continuation.second = twoArgAction;
+                continuation.label = 1;
+                if (statement.b(continuation) == suspended) {
+                    return suspended;
+                }
+            } catch (Exception ignored) {
+            }
+        }
+        String string = context.getString(2131886461);
+        if (messageCallback != null) {
+            messageCallback.h(string);
+        }
+        if (errorCallback != null) {
+            errorCallback.f(422, string);
+        }
+        return C_2.a;
+    }
+
+    public final Object fetchPage(int i, MainSessionHandler MainSessionHandler, MainLaunchFunction MainLaunchFunction, Q6.c_2 c) {
+        FetchPageContinuation continuation;
+        reuse: {
+            if (c instanceof FetchPageContinuation) {
+                continuation = (FetchPageContinuation) c;
+                int label = continuation.label;
+                if ((label & 0x80000000) != 0) {
+                    continuation.label = label - Integer.MIN_VALUE;
+                    break reuse;
+                }
+            }
+            continuation = new FetchPageContinuation(this, c);
+        }
+        Object result = continuation.result;
+        P6.a_2 suspended = P6.a_2.COROUTINE_SUSPENDED;
+        int label = continuation.label;
+        Context context = this.context;
+        done: {
+            Exception error;
+            X6.p_2 errorCallback;
+            failed: {
+                processing: {
+                    X6.l_2 resultCallback;
+                    bodyReady: {
+                        responseReady: {
+                            if (label == 0) {
+                                K6.o_2.b(result);
+                                Exception requestError;
+                                requestFailed: {
+                                    V5.l_2 statement;
+                                    try {
+                                        H5.a_2 client = buildFlow(false);
+                                        ApiResource.PlaylistResource resource = new ApiResource.PlaylistResource(String.valueOf(i), 1);
+                                        c6.b_2 resources = t0.c_2.D(client);
+                                        T5.d_2 request = new T5.d_2();
+                                        d6.b_2 format = resources.a;
+                                        Z_2 url = request.a;
+                                        H_2.m(format, ApiResource.PlaylistResource.Serializer.INSTANCE, resource, url);
+                                        request.c(M_2.b);
+                                        statement = new V5.l_2(request, client);
+                                        resultCallback = MainSessionHandler;
+                                        continuation.first = MainSessionHandler;
+                                        errorCallback = MainLaunchFunction;
+                                    } catch (Exception exception) {
+                                        requestError = exception;
+                                        errorCallback = MainLaunchFunction;
+                                        break requestFailed;
+                                    }
+                                    try {
+                                        continuation.second = MainLaunchFunction;
+                                        continuation.label = 1;
+                                        result = statement.b(continuation);
+                                        if (result == suspended) {
+                                            return suspended;
+                                        }
+                                        break responseReady;
+                                    } catch (Exception exception) {
+                                        requestError = exception;
+                                    }
+                                }
+                                error = requestError;
+                                break failed;
+                            }
+                            if (label != 1) {
+                                if (label != 2) {
+                                    if (label != 3) {
+                                        throw new IllegalStateException(StringDecoder.decode(new byte[]{},
+                                                new byte[]{}));
+                                    }
+                                    K6.o_2.b(result);
+                                    break done;
+                                }
+                                errorCallback = continuation.second;
+                                resultCallback = continuation.first;
+                                try {
+                                    K6.o_2.b(result);
+                                    break bodyReady;
+                                } catch (Exception exception) {
+                                    error = exception;
+                                    break processing;
+                                }
+                            }
+                            errorCallback = continuation.second;
+                            resultCallback = continuation.first;
+                            try {
+                                K6.o_2.b(result);
+                            } catch (Exception exception) {
+                                error = exception;
+                                break processing;
+                            }
+                        }
+                        try {
+                            V5.c_2 response = (V5.c_2) result;
+                            if (!Y6.k_2.a(response.f(), O_2.g)) {
+                                Integer code = response.f().e;
+                                String string = context.getString(2131886234, response.f().f + " (" + response.f().e + ")");
+                                errorCallback.f(code, string);
+                                break done;
+                            }
+                            continuation.first = resultCallback;
+                            continuation.second = errorCallback;
+                            continuation.label = 2;
+                            result = V5.f_2.a(response, h7.a_2.b, continuation);
+                            if (result == suspended) {
+                                return suspended;
+                            }
+                        } catch (Exception exception) {
+                            error = exception;
+                            break processing;
+                        }
+                    }
+                    try {
+                        String body = (String) result;
+                        if (h7.u_2.Y(body, A7.p_2.q(new byte[]{}), false)) {
+                            resultCallback.h(body);
+                            break done;
+                        }
+                        try {
+                            ApiResponse parsed = new u5.i_2().c(body, ApiResponse.class);
+                            Integer code = parsed.getCode();
+                            String message = parsed.getMessage();
+                            if (message == null) {
+                                message = context.getString(2131886236);
+                            }
+                            errorCallback.f(code, message);
+                            break done;
+                        } catch (Exception exception) {
+                            Integer code = 204;
+                            String string = context.getString(2131886235);
+                            errorCallback.f(code, string);
+                            break done;
+                        }
+                    } catch (Exception exception) {
+                        error = exception;
+                    }
+                }
+            }
+            String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+            continuation.first = null;
+            continuation.second = null;
+            continuation.label = 3;
+            if (handleErrorDefault(this, tag, error, null, errorCallback, continuation, 4) == suspended) {
+                return suspended;
+            }
+        }
+        return C_2.a;
+    }
+
+    public final Object fetchConfig(AuthResultToastHandler singleArgAction, ViewCallbacks twoArgAction, Q6.c_2 c) {
+        X6.l_2 errorCallback = twoArgAction;
+        X6.l_2 successCallback = singleArgAction;
+        FetchConfigContinuation continuation;
+        reuse: {
+            if (c instanceof FetchConfigContinuation) {
+                continuation = (FetchConfigContinuation) c;
+                int label = continuation.label;
+                if ((label & 0x80000000) != 0) {
+                    continuation.label = label - Integer.MIN_VALUE;
+                    break reuse;
+                }
+            }
+            continuation = new FetchConfigContinuation(this, c);
+        }
+        Object result = continuation.result;
+        P6.a_2 suspended = P6.a_2.COROUTINE_SUSPENDED;
+        int label = continuation.label;
+        done: {
+            Exception error;
+            failed: {
+                bodyReady: {
+                    if (label != 0) {
+                        if (label != 1) {
+                            if (label != 2) {
+                                if (label != 3) {
+                                    throw new IllegalStateException(StringDecoder.decode(new byte[]{},
+                                            new byte[]{}));
+                                }
+                                K6.o_2.b(result);
+                                break done;
+                            }
+                            successCallback = continuation.second;
+                            errorCallback = continuation.first;
+                            try {
+                                K6.o_2.b(result);
+                                break bodyReady;
+                            } catch (Exception exception) {
+                                error = exception;
+                                break failed;
+                            }
+                        }
+                        errorCallback = continuation.second;
+                        successCallback = continuation.first;
+                        try {
+                            K6.o_2.b(result);
+                        } catch (Exception exception) {
+                            error = exception;
+                            break failed;
+                        }
+                    } else {
+                        K6.o_2.b(result);
+                        try {
+                            H5.a_2 client = buildFlow(true);
+                            ApiResource.LoginResource resource = new ApiResource.LoginResource(0);
+                            c6.b_2 resources = t0.c_2.D(client);
+                            T5.d_2 request = new T5.d_2();
+                            d6.b_2 format = resources.a;
+                            Z_2 url = request.a;
+                            H_2.m(format, ApiResource.LoginResource.Serializer.INSTANCE, resource, url);
+                            request.c(M_2.b);
+                            V5.l_2 statement = new V5.l_2(request, client);
+                            continuation.first = singleArgAction;
+                            continuation.second = twoArgAction;
+                            continuation.label = 1;
+                            result = statement.b(continuation);
+                            if (result == suspended) {
+                                return suspended;
+                            }
+                        } catch (Exception exception) {
+                            error = exception;
+                            break failed;
+                        }
+                    }
+                    try {
+                        V5.c_2 response = (V5.c_2) result;
+                        if (!Y6.k_2.a(response.f(), O_2.g)) {
+                            errorCallback.h(context.getString(2131886234, response.f().f + " (" + response.f().e + ")"));
+                            break done;
+                        }
+                        I5.c_2 call = response.b();
+                        Y6.C_2 kType = z_2.b(ApiResponse.class);
+                        Type type = f7.o_2.D(kType);
+                        Y6.e_2 kClass = z_2.a(ApiResponse.class);
+                        l6.a_2 typeInfo = new l6.a_2(kClass, type, kType);
+                        continuation.first = errorCallback;
+                        continuation.second = successCallback;
+                        continuation.label = 2;
+                        result = call.a(typeInfo, continuation);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } catch (Exception exception) {
+                        error = exception;
+                        break failed;
+                    }
+                }
+                try {
+                    successCallback.h(result);
+                    break done;
+                } catch (Exception exception) {
+                    error = exception;
+                }
+            }
+            String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+            continuation.first = null;
+            continuation.second = null;
+            continuation.label = 3;
+            if (handleErrorDefault(this, tag, error, errorCallback, null, continuation, 8) == suspended) {
+                return suspended;
+            }
+        }
+        return C_2.a;
+    }
+
+    public final Object fetchDetails(SessionExpiredHandler singleArgAction, TokenReceiver twoArgAction, Q6.c_2 c) {
+        FetchDetailsContinuation continuation;
+        reuse: {
+            if (c instanceof FetchDetailsContinuation) {
+                continuation = (FetchDetailsContinuation) c;
+                int label = continuation.label;
+                if ((label & 0x80000000) != 0) {
+                    continuation.label = label - Integer.MIN_VALUE;
+                    break reuse;
+                }
+            }
+            continuation = new FetchDetailsContinuation(this, c);
+        }
+        Object result = continuation.result;
+        P6.a_2 suspended = P6.a_2.COROUTINE_SUSPENDED;
+        int label = continuation.label;
+        done: {
+            Exception error;
+            X6.l_2 errorCallback;
+            failed: {
+                processing: {
+                    X6.l_2 successCallback;
+                    bodyReady: {
+                        responseReady: {
+                            if (label == 0) {
+                                K6.o_2.b(result);
+                                requestFailed: {
+                                    setupFailed: {
+                                        H5.a_2 client;
+                                        T5.d_2 request;
+                                        noToken: {
+                                            String token;
+                                            try {
+                                                client = buildFlow(true);
+                                                ApiResource.LogoutResource resource = new ApiResource.LogoutResource(0);
+                                                c6.b_2 resources = t0.c_2.D(client);
+                                                request = new T5.d_2();
+                                                d6.b_2 format = resources.a;
+                                                Z_2 url = request.a;
+                                                H_2.m(format, ApiResource.LogoutResource.Serializer.INSTANCE, resource, url);
+                                                token = new Preferences().getToken();
+                                                if (token == null) {
+                                                    break noToken;
+                                                }
+                                            } catch (Exception exception) {
+                                                error = exception;
+                                                break setupFailed;
+                                            }
+                                            // The stored token is sent as the request's form body.
+                                            try {
+                                                SwitchFunction parameterBlock = new SwitchFunction(3, token);
+                                                U_2.a_2 companion = U_2.b;
+                                                W_2 builder = new W_2();
+                                                parameterBlock.h(builder);
+                                                X_2 parameters = (X_2) builder.k();
+                                                request.d = new U5.c_2(parameters);
+                                                request.b(null);
+                                            } catch (Exception exception) {
+                                                error = exception;
+                                                errorCallback = twoArgAction;
+                                                break failed;
+                                            }
+                                        }
+                                        V5.l_2 statement;
+                                        try {
+                                            request.c(M_2.c);
+                                            statement = new V5.l_2(request, client);
+                                            successCallback = singleArgAction;
+                                            continuation.first = singleArgAction;
+                                            errorCallback = twoArgAction;
+                                        } catch (Exception exception) {
+                                            error = exception;
+                                            break setupFailed;
+                                        }
+                                        try {
+                                            continuation.second = twoArgAction;
+                                            continuation.label = 1;
+                                            result = statement.b(continuation);
+                                            if (result == suspended) {
+                                                return suspended;
+                                            }
+                                            break responseReady;
+                                        } catch (Exception exception) {
+                                            error = exception;
+                                            break requestFailed;
+                                        }
+                                    }
+                                    errorCallback = twoArgAction;
+                                }
+                                break failed;
+                            }
+                            if (label != 1) {
+                                if (label != 2) {
+                                    if (label != 3) {
+                                        String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+                                        throw new IllegalStateException(message);
+                                    }
+                                    K6.o_2.b(result);
+                                    break done;
+                                }
+                                successCallback = continuation.second;
+                                errorCallback = continuation.first;
+                                try {
+                                    K6.o_2.b(result);
+                                    break bodyReady;
+                                } catch (Exception exception) {
+                                    error = exception;
+                                    break processing;
+                                }
+                            }
+                            errorCallback = continuation.second;
+                            successCallback = continuation.first;
+                            try {
+                                K6.o_2.b(result);
+                            } catch (Exception exception) {
+                                error = exception;
+                                break processing;
+                            }
+                        }
+                        try {
+                            V5.c_2 response = (V5.c_2) result;
+                            if (!Y6.k_2.a(response.f(), O_2.g)) {
+                                errorCallback.h(context.getString(2131886234, response.f().f + " (" + response.f().e + ")"));
+                                break done;
+                            }
+                            I5.c_2 call = response.b();
+                            Y6.C_2 kType = z_2.b(ApiResponse.class);
+                            Type type = f7.o_2.D(kType);
+                            Y6.e_2 kClass = z_2.a(ApiResponse.class);
+                            l6.a_2 typeInfo = new l6.a_2(kClass, type, kType);
+                            continuation.first = errorCallback;
+                            continuation.second = successCallback;
+                            continuation.label = 2;
+                            result = call.a(typeInfo, continuation);
+                            if (result == suspended) {
+                                return suspended;
+                            }
+                        } catch (Exception exception) {
+                            error = exception;
+                            break processing;
+                        }
+                    }
+                    try {
+                        successCallback.h(result);
+                        break done;
+                    } catch (Exception exception) {
+                        error = exception;
+                    }
+                }
+            }
+            String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+            continuation.first = null;
+            continuation.second = null;
+            continuation.label = 3;
+            if (handleErrorDefault(this, tag, error, errorCallback, null, continuation, 8) == suspended) {
+                return suspended;
+            }
+        }
+        return C_2.a;
+    }
+
+    public final Object fetchList(AuthResultHandler SingleArgAction, SwitchFunction SingleArgAction1, Q6.c_2 c) {
+        FetchListContinuation continuation;
+        reuse: {
+            if (c instanceof FetchListContinuation) {
+                continuation = (FetchListContinuation) c;
+                int label = continuation.label;
+                if ((label & 0x80000000) != 0) {
+                    continuation.label = label - Integer.MIN_VALUE;
+                    break reuse;
+                }
+            }
+            continuation = new FetchListContinuation(this, c);
+        }
+        Object result = continuation.result;
+        P6.a_2 suspended = P6.a_2.COROUTINE_SUSPENDED;
+        int label = continuation.label;
+        done: {
+            Exception error;
+            X6.l_2 errorCallback;
+            failed: {
+                processing: {
+                    X6.l_2 successCallback;
+                    bodyReady: {
+                        responseReady: {
+                            if (label == 0) {
+                                K6.o_2.b(result);
+                                requestFailed: {
+                                    V5.l_2 statement;
+                                    try {
+                                        H5.a_2 client = buildFlow(true);
+                                        ApiResource.PlaylistResource resource = new ApiResource.PlaylistResource(null, 3);
+                                        c6.b_2 resources = t0.c_2.D(client);
+                                        T5.d_2 request = new T5.d_2();
+                                        d6.b_2 format = resources.a;
+                                        Z_2 url = request.a;
+                                        H_2.m(format, ApiResource.PlaylistResource.Serializer.INSTANCE, resource, url);
+                                        request.c(M_2.b);
+                                        statement = new V5.l_2(request, client);
+                                        successCallback = SingleArgAction;
+                                        continuation.first = SingleArgAction;
+                                        errorCallback = SingleArgAction1;
+                                    } catch (Exception exception) {
+                                        error = exception;
+                                        errorCallback = SingleArgAction1;
+                                        break requestFailed;
+                                    }
+                                    try {
+                                        continuation.second = SingleArgAction1;
+                                        continuation.label = 1;
+                                        result = statement.b(continuation);
+                                        if (result == suspended) {
+                                            return suspended;
+                                        }
+                                        break responseReady;
+                                    } catch (Exception exception) {
+                                        error = exception;
+                                    }
+                                }
+                                break failed;
+                            }
+                            if (label != 1) {
+                                if (label != 2) {
+                                    if (label != 3) {
+                                        throw new IllegalStateException(StringDecoder.decode(new byte[]{},
+                                                new byte[]{}));
+                                    }
+                                    K6.o_2.b(result);
+                                    break done;
+                                }
+                                successCallback = continuation.second;
+                                errorCallback = continuation.first;
+                                try {
+                                    K6.o_2.b(result);
+                                    break bodyReady;
+                                } catch (Exception exception) {
+                                    error = exception;
+                                    break processing;
+                                }
+                            }
+                            errorCallback = continuation.second;
+                            successCallback = continuation.first;
+                            try {
+                                K6.o_2.b(result);
+                            } catch (Exception exception) {
+                                error = exception;
+                                break processing;
+                            }
+                        }
+                        try {
+                            V5.c_2 response = (V5.c_2) result;
+                            if (!Y6.k_2.a(response.f(), O_2.g)) {
+                                errorCallback.h(context.getString(2131886234, response.f().f + " (" + response.f().e + ")"));
+                                break done;
+                            }
+                            I5.c_2 call = response.b();
+                            Y6.C_2 kType = z_2.b(ApiResponse.class);
+                            Type type = f7.o_2.D(kType);
+                            Y6.e_2 kClass = z_2.a(ApiResponse.class);
+                            l6.a_2 typeInfo = new l6.a_2(kClass, type, kType);
+                            continuation.first = errorCallback;
+                            continuation.second = successCallback;
+                            continuation.label = 2;
+                            result = call.a(typeInfo, continuation);
+                            if (result == suspended) {
+                                return suspended;
+                            }
+                        } catch (Exception exception) {
+                            error = exception;
+                            break processing;
+                        }
+                    }
+                    try {
+                        successCallback.h(result);
+                        break done;
+                    } catch (Exception exception) {
+                        error = exception;
+                    }
+                }
+            }
+            String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+            continuation.first = null;
+            continuation.second = null;
+            continuation.label = 3;
+            if (handleErrorDefault(this, tag, error, errorCallback, null, continuation, 8) == suspended) {
+                return suspended;
+            }
+        }
+        return C_2.a;
+    }
+
+    /**
+     * Loads the profile; on any failure the callback gets an empty {@link ProfileResponse}.
+     */
+    public final Object fetchProfile(SwitchFunction SingleArgAction, Q6.c_2 c) {
+        X6.l_2 callback = SingleArgAction;
+        FetchProfileContinuation continuation;
+        reuse: {
+            if (c instanceof FetchProfileContinuation) {
+                continuation = (FetchProfileContinuation) c;
+                int label = continuation.label;
+                if ((label & 0x80000000) != 0) {
+                    continuation.label = label - Integer.MIN_VALUE;
+                    break reuse;
+                }
+            }
+            continuation = new FetchProfileContinuation(this, c);
+        }
+        Object result = continuation.result;
+        P6.a_2 suspended = P6.a_2.COROUTINE_SUSPENDED;
+        int label = continuation.label;
+        done: {
+            fallback: {
+                failed: {
+                    Exception error;
+                    suspend: {
+                        X6.l_2 savedCallback;
+                        bodyFailed: {
+                            Exception bodyError;
+                            bodyReady: {
+                                if (label != 0) {
+                                    if (label != 1) {
+                                        if (label != 2) {
+                                            String message = StringDecoder.decode(new byte[]{},
+                                                    new byte[]{});
+                                            throw new IllegalStateException(message);
+                                        }
+                                        callback = continuation.second;
+                                        savedCallback = continuation.first;
+                                        try {
+                                            K6.o_2.b(result);
+                                            break bodyReady;
+                                        } catch (Exception exception) {
+                                            bodyError = exception;
+                                            break bodyFailed;
+                                        }
+                                    }
+                                    callback = continuation.first;
+                                    try {
+                                        K6.o_2.b(result);
+                                    } catch (Exception exception) {
+                                        error = exception;
+                                        break failed;
+                                    }
+                                } else {
+                                    K6.o_2.b(result);
+                                    try {
+                                        H5.a_2 client = buildFlow(true);
+                                        ProfileResource resource = new ProfileResource();
+                                        c6.b_2 resources = t0.c_2.D(client);
+                                        T5.d_2 request = new T5.d_2();
+                                        d6.b_2 format = resources.a;
+                                        Z_2 url = request.a;
+                                        H_2.m(format, ProfileResource.Serializer.INSTANCE, resource, url);
+                                        request.c(M_2.b);
+                                        V5.l_2 statement = new V5.l_2(request, client);
+                                        continuation.first = SingleArgAction;
+                                        continuation.label = 1;
+                                        result = statement.b(continuation);
+                                        if (result == suspended) {
+                                            break suspend;
+                                        }
+                                    } catch (Exception exception) {
+                                        error = exception;
+                                        break failed;
+                                    }
+                                }
+                                try {
+                                    V5.c_2 response = (V5.c_2) result;
+                                    if (!Y6.k_2.a(response.f(), O_2.g)) {
+                                        String string = context.getString(2131886234, response.f().f + " (" + response.f().e + ")");
+                                        throw new Exception(string);
+                                    }
+                                    I5.c_2 call = response.b();
+                                    Y6.C_2 kType = z_2.b(ProfileResponse.class);
+                                    Type type = f7.o_2.D(kType);
+                                    Y6.e_2 kClass = z_2.a(ProfileResponse.class);
+                                    l6.a_2 typeInfo = new l6.a_2(kClass, type, kType);
+                                    continuation.first = callback;
+                                    continuation.second = callback;
+                                    continuation.label = 2;
+                                    result = call.a(typeInfo, continuation);
+                                    if (result == suspended) {
+                                        break suspend;
+                                    }
+                                    savedCallback = callback;
+                                } catch (Exception exception) {
+                                    error = exception;
+                                    break failed;
+                                }
+                            }
+                            try {
+                                callback.h(result);
+                                break done;
+                            } catch (Exception exception) {
+                                bodyError = exception;
+                            }
+                        }
+                        callback = savedCallback;
+                        break fallback;
+                    }
+                    try {
+                        return suspended;
+                    } catch (Exception exception) {
+                        error = exception;
+                    }
+                }
+            }
+            callback.h(new ProfileResponse());
+        }
+        return C_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.bootstrap;
+
+import app.checks.Checks;
+import app.lambdas.SingleArgAction;
+import app.strings.RegexMatch;
+import app.strings.StringOps;
+import app.tv.callbacks.StringDecoder;
+
+public final class CharLookup implements SingleArgAction {
+   // Replaces the matched character by the one at the same position in the lookup table.
+   @Override
+   public final Object invoke(Object value) {
+      RegexMatch match = (RegexMatch) value;
+      Checks.checkParameter(match, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      int index = StringOps.indexOf(match.getValue().charAt(0), 0, 6, TokenCipher.lookupAlphabet);
+      return String.valueOf(TokenCipher.lookupTable.charAt(index));
+   }
+}

@@ -1,0 +1,50 @@
+package app.bootstrap;
+
+import app.chain.ChainedAction;
+import app.checks.Checks;
+import app.checks.FunctionBase;
+import app.client.ClientConfig;
+import app.client.ClientDefaults;
+import app.core.UnitHolder;
+import app.encoding.EncodingPlugin;
+import app.extras.ExtraPlugin;
+import app.lambdas.SingleArgAction;
+import app.logging.LogSink;
+import app.plugins.AgentPlugin;
+import app.plugins.DefaultRequestPlugin;
+import app.plugins.DefaultRequestSupport;
+import app.plugins.RequestBuilderAction;
+import app.storage.StoragePlugin;
+import app.tv.callbacks.StringDecoder;
+
+public final class ClientConfigurator implements SingleArgAction {
+   public final boolean enabled;
+   public final ApiRepository config;
+
+   public ClientConfigurator(boolean enabled, ApiRepository config) {
+      this.enabled = enabled;
+      this.config = config;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      ClientConfig client = (ClientConfig) value;
+      Checks.checkParameter(client, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      SwitchLambdaA engineSetup = new SwitchLambdaA(0);
+      FunctionBase previous = client.engineSetup;
+      // Runs the previous engine setup first, then ours.
+      client.engineSetup = new ChainedAction((SingleArgAction) previous, engineSetup);
+      client.install(EncodingPlugin.KEY, ClientDefaults.DEFAULT_SETUP);
+      client.install(AgentPlugin.KEY, new SwitchLambdaB(0));
+      ApiRepository config = this.config;
+      client.install(StoragePlugin.KEY, new ModuleInit(0, config));
+      if (this.enabled) {
+         client.install(ExtraPlugin.KEY, new ExtraPluginSetup(0));
+      }
+
+      DeviceIdCollector collector = new DeviceIdCollector(config);
+      LogSink log = DefaultRequestSupport.LOG;
+      client.install(DefaultRequestPlugin.KEY, new RequestBuilderAction(collector));
+      return UnitHolder.INSTANCE;
+   }
+}

@@ -1,0 +1,41 @@
+package app.bootstrap;
+
+import app.checks.Checks;
+import app.core.UnitHolder;
+import app.digest.TextMatcher;
+import app.headers.HeaderBuilder;
+import app.lambdas.SingleArgAction;
+import app.strings.StringOps;
+import app.text.ByteCodec;
+import app.tv.callbacks.StringDecoder;
+
+public final class HeaderWriter implements SingleArgAction {
+   public final ApiRepository environment;
+   public final String nonce;
+   public final String signature;
+
+   public HeaderWriter(ApiRepository environment, String nonce, String signature) {
+      this.environment = environment;
+      this.nonce = nonce;
+      this.signature = signature;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      HeaderBuilder headers = (HeaderBuilder) value;
+      Checks.checkParameter(headers, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      String packageKey = ByteCodec.text(new byte[]{});
+      ApiRepository environment = this.environment;
+      String packageName = environment.context.getPackageName();
+      Checks.checkValue(packageName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      HeaderBuilder.put(headers, packageKey, packageName);
+      String storedKey = environment.preferences.storedKey();
+      if (storedKey != null) {
+         HeaderBuilder.put(headers, ByteCodec.text(new byte[]{}), storedKey);
+      }
+
+      HeaderBuilder.put(headers, ByteCodec.text(new byte[]{}), StringOps.trimEnd(TextMatcher.encode(this.nonce, true), '='));
+      HeaderBuilder.put(headers, ByteCodec.text(new byte[]{}), StringOps.trimEnd(TextMatcher.encode(this.signature, true), '='));
+      return UnitHolder.INSTANCE;
+   }
+}

@@ -1,0 +1,40 @@
+package app.bootstrap;
+
+import app.checks.Checks;
+import app.checks.ObjectRef;
+import app.core.UnitHolder;
+import app.lambdas.SingleArgAction;
+import app.net.codec.PersistentStore;
+import app.storage.StoragePlugin;
+import app.tv.callbacks.StringDecoder;
+
+import android.os.Bundle;
+
+public final class ModuleInit implements SingleArgAction {
+   public final int kind;
+   public final Object owner;
+
+   public ModuleInit(int kind, Object owner) {
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Object owner = this.owner;
+      switch (this.kind) {
+         case 0: {
+            StoragePlugin.Config config = (StoragePlugin.Config) value;
+            Checks.checkParameter(config, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config.storage = new PersistentStore(((ApiRepository) owner).context);
+            return UnitHolder.INSTANCE;
+         }
+         default: {
+            String key = (String) value;
+            Checks.checkParameter(key, "key");
+            Object bundle = ((ObjectRef) owner).element;
+            return bundle == null || !((Bundle) bundle).containsKey(key);
+         }
+      }
+   }
+}

@@ -1,0 +1,65 @@
+package app.bootstrap;
+
+import app.anim.TransitionScope;
+import app.anim.Transitions;
+import app.animspec.AnimationSpecs;
+import app.checks.Checks;
+import app.core.UnitHolder;
+import app.host.ComposeHost;
+import app.jsonconfig.JsonOptions;
+import app.lambdas.SingleArgAction;
+import app.nav.Destination;
+import app.nav.DestinationGraph;
+import app.reflect.TypeRef;
+import app.serial.OpenSerializer;
+import app.serial.ValueSerializer;
+import app.serialnull.NullableSerializers;
+import app.serialtypes.TypeChecks;
+import app.tv.callbacks.StringDecoder;
+
+public final class ResultMapper implements SingleArgAction {
+   public final int kind;
+
+   public ResultMapper(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Object result = null;
+      switch (this.kind) {
+         case 0: {
+            JsonOptions options = (JsonOptions) value;
+            Checks.checkParameter(options, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            options.lenient = true;
+            options.ignoreUnknown = true;
+            return UnitHolder.INSTANCE;
+         }
+         case 1: {
+            TransitionScope scope = (TransitionScope) value;
+            return Transitions.exit(AnimationSpecs.timed(700, null, 6));
+         }
+         case 2: {
+            Destination destination = (Destination) value;
+            Checks.checkParameter(destination, "destination");
+            DestinationGraph parent = destination.parent;
+            // The parent graph, if this destination is its start destination.
+            return parent != null && parent.nodes.startId == destination.route.id ? parent : result;
+         }
+         default: {
+            TypeRef type = (TypeRef) value;
+            Checks.checkParameter(type, "");
+            ValueSerializer serializer = ComposeHost.findSerializer(type);
+            if (serializer == null) {
+               if (TypeChecks.isOpen(type)) {
+                  serializer = new OpenSerializer<>(type);
+               } else {
+                  serializer = null;
+               }
+            }
+
+            return serializer != null ? NullableSerializers.wrap(serializer) : result;
+         }
+      }
+   }
+}

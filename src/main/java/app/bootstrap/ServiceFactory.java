@@ -1,0 +1,78 @@
+package app.bootstrap;
+
+import app.checks.Checks;
+import app.core.UnitHolder;
+import app.host.ComposeHost;
+import app.httpclient.HttpClient;
+import app.httpclient.PinPolicy;
+import app.lambdas.SingleArgAction;
+import app.net.codec.DefaultTls;
+import app.net.codec.HostCheck;
+import app.net.codec.PinnedTls;
+import app.reflect.TypeRef;
+import app.savedstate.SavedStateModel;
+import app.serial.OpenSerializer;
+import app.serial.ValueSerializer;
+import app.serialtypes.TypeChecks;
+import app.tls.TlsMaterial;
+import app.tv.callbacks.StringDecoder;
+import app.viewmodel.InitExtras;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.lifecycle.G_2;
+
+public final class ServiceFactory implements SingleArgAction {
+   public final int kind;
+
+   public ServiceFactory(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Object result = null;
+      switch (this.kind) {
+         case 0: {
+            HttpClient.Builder builder = (HttpClient.Builder) value;
+            Checks.checkParameter(builder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (ApiRepository.instance == null) {
+               builder.tls(DefaultTls.SOCKET_FACTORY, new DefaultTls.TrustCheck());
+               builder.hostVerifier(new HostCheck());
+            } else {
+               TlsMaterial material = PinnedTls.create();
+               builder.tls(material.socketFactory(), material.trustManager);
+               PinPolicy pins = ApiRepository.instance;
+               Checks.checkNotNull(pins);
+               builder.pinning(pins);
+            }
+
+            return UnitHolder.INSTANCE;
+         }
+         case 1: {
+            Context context = (Context) value;
+            Checks.checkParameter(context, "");
+            return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : result;
+         }
+         case 2: {
+            InitExtras extras = (InitExtras) value;
+            return new SavedStateModel(G_2.a(extras));
+         }
+         default: {
+            TypeRef type = (TypeRef) value;
+            Checks.checkParameter(type, "");
+            ValueSerializer serializer = ComposeHost.findSerializer(type);
+            if (serializer == null) {
+               if (TypeChecks.isOpen(type)) {
+                  result = new OpenSerializer<>(type);
+               }
+            } else {
+               result = serializer;
+            }
+
+            return result;
+         }
+      }
+   }
+}

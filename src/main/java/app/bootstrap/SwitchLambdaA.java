@@ -1,0 +1,46 @@
+package app.bootstrap;
+
+import app.checks.Checks;
+import app.checks.FunctionBase;
+import app.core.UnitHolder;
+import app.engine.ChainedClientSetup;
+import app.engine.EngineConfig;
+import app.lambdas.SingleArgAction;
+import app.nav.Destination;
+import app.navstate.EntryState;
+import app.tv.callbacks.StringDecoder;
+import app.viewmodel.InitExtras;
+
+import androidx.lifecycle.G_2;
+
+public final class SwitchLambdaA implements SingleArgAction {
+   public final int kind;
+
+   public SwitchLambdaA(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch (this.kind) {
+         case 0: {
+            EngineConfig engine = (EngineConfig) value;
+            Checks.checkParameter(engine, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceFactory clientSetup = new ServiceFactory(0);
+            FunctionBase previous = engine.clientSetup;
+            engine.clientSetup = new ChainedClientSetup((SingleArgAction) previous, clientSetup);
+            return UnitHolder.INSTANCE;
+         }
+         case 1: {
+            Destination destination = (Destination) value;
+            Checks.checkParameter(destination, "");
+            return destination.parent;
+         }
+         default: {
+            InitExtras extras = (InitExtras) value;
+            Checks.checkParameter(extras, "$this$initializer");
+            return new EntryState.Holder(G_2.a(extras));
+         }
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package app.bootstrap;
+
+import app.checks.Checks;
+import app.collections.ByteArrays;
+import app.net.codec.Base64Codec;
+import app.net.codec.JsonEncryptor;
+import app.strings.Encodings;
+import app.strings.StringOps;
+import app.strings.TextPattern;
+import app.text.ByteCodec;
+import app.tv.callbacks.StringDecoder;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class TokenCipher extends JsonEncryptor {
+   public static final TokenCipher instance = new TokenCipher();
+   public static final String lookupAlphabet = ByteCodec.text(new byte[]{});
+   public static final String lookupTable = ByteCodec.text(new byte[]{});
+   public static final TextPattern codec = new TextPattern(ByteCodec.text(new byte[]{}));
+
+   // Input layout after base64 decoding: 16 key bytes, ciphertext, 16 IV bytes.
+   // Returns the input unchanged when it cannot be decrypted.
+   public final String decrypt(String encoded) {
+      try {
+         if (encoded == null || encoded.length() == 0) {
+            throw new Exception();
+         }
+         byte[] data = Base64Codec.decode(encoded.getBytes(), 0);
+         Cipher cipher = Cipher.getInstance((String) transformation);
+         cipher.init(2, new SecretKeySpec(ByteArrays.prefix(data, 16), (String) keyAlgorithm),
+                 new IvParameterSpec(data, data.length - 16, 16));
+         byte[] plain = cipher.doFinal(data, 16, data.length - 32);
+         Checks.checkValue(plain, StringDecoder.decode(new byte[]{}, new byte[]{}));
+         String text = StringOps.trim(new String(plain, Encodings.UTF_8)).toString();
+         return codec.replace(new CharLookup(), text);
+      } catch (Exception e) {
+         return encoded;
+      }
+   }
+}

@@ -1,0 +1,56 @@
+package app.net.codec;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import java.io.File;
+
+import cache.key.ConversionOptions;
+import check.Checks;
+import drawable.ResourcesTransformation;
+import json.JsonSerializer;
+import model.FavoriteItem;
+import resource.ResourceHolder;
+import security.EncryptionKeyProvider;
+import storage.ByteCodec;
+import transcode.ResourceConverter;
+
+public final class JsonFileWriter implements ResourceConverter {
+   public final Object source;
+
+   public JsonFileWriter(Object source) {
+      this.source = source;
+   }
+
+   public void saveJson(FavoriteItem favorite, Integer id) {
+      Checks.checkParameter(favorite, "");
+      Context context = (Context)this.source;
+      File file = new File(context.getFilesDir(), id + ".json");
+
+      try {
+         String json = new JsonSerializer().toJson(favorite);
+         JsonEncryptor encryptor = new JsonEncryptor();
+         Checks.checkNotNull(json);
+         byte[] encrypted = encryptor.encrypt(json, EncryptionKeyProvider.keyFor(context));
+         Checks.checkNotNull(encrypted);
+         ByteCodec.writeBytes(file, encrypted);
+      } catch (Exception e) {
+         // a failed write is silently ignored
+      }
+   }
+
+   @Override
+   public ResourceHolder convert(ResourceHolder resource, ConversionOptions options) {
+      if (resource == null) {
+         return null;
+      } else {
+         ResourcesTransformation transformation = new ResourcesTransformation((Resources)this.source, resource);
+         return transformation;
+      }
+   }
+
+   public JsonFileWriter(Context context) {
+      Checks.checkParameter(context, "context");
+      this.source = context;
+   }
+}

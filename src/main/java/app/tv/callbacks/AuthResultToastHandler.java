@@ -1,0 +1,58 @@
+package app.tv.callbacks;
+
+import android.content.Context;
+import android.os.Handler;
+
+import base.UnitHolder;
+import coroutines.DispatcherSet;
+import coroutines.Scopes;
+import functions.SingleArgAction;
+import intrinsics.Checks;
+import ki.ng.tv.utils.Preferences;
+import app.model.ApiResponse;
+import app.model.ContentInfo;
+import notices.MessageRunnable;
+import ranges.IntStepRange;
+import runtime.MutableValue;
+
+public final class AuthResultToastHandler implements SingleArgAction {
+    public final Preferences preferences;
+    public final Context context;
+    public final MutableValue messageState;
+    public final MutableValue canRetry;
+
+    public AuthResultToastHandler(Preferences preferences, Context context, MutableValue messageState, MutableValue canRetry) {
+        this.preferences = preferences;
+        this.context = context;
+        this.messageState = messageState;
+        this.canRetry = canRetry;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ApiResponse apiResponse = (ApiResponse) obj;
+        Checks.checkNotNullParameter(apiResponse, EncodedText.decode(new byte[]{}, new byte[]{}));
+        Preferences preferences = this.preferences;
+        preferences.saveContentInfo(apiResponse.getData());
+        MutableValue messageState = this.messageState;
+        Context context = this.context;
+        if (!apiResponse.getStatusCode() || apiResponse.getData() == null) {
+            String message = apiResponse.getMessage();
+            if (message == null) {
+                message = context.getString(2131886499);
+                Checks.checkNotNullValue(message, EncodedText.decode(new byte[]{}, new byte[]{}));
+            }
+            messageState.setValue(message);
+            this.canRetry.setValue(Boolean.valueOf(!new IntStepRange(401, 403, 1).contains(apiResponse.getResponseCode())));
+            return UnitHolder.INSTANCE;
+        }
+        String successMessage = apiResponse.getMessage();
+        if (successMessage != null) {
+            new Handler(context.getMainLooper()).post(new MessageRunnable(context, successMessage, 0));
+        }
+        ContentInfo contentInfo = apiResponse.getData();
+        Checks.checkNotNull(contentInfo);
+        EncodedText.launch(Scopes.create(DispatcherSet.background), null, new LoginCodeProcess(contentInfo, preferences, context, messageState, null), 3);
+        return UnitHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.tv.callbacks;
+
+public final class CharCountBlock implements X6.l_2 {
+
+    public final float density;
+    public final Q.i0_2 charCount;
+
+    public CharCountBlock(float density, Q.i0_2 charCount) {
+        this.density = density;
+        this.charCount = charCount;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        Y0.l_2 size = (Y0.l_2) obj;
+        // The low 32 bits of the packed size hold the height in pixels
+        int height = (int) (size.a & 0xffffffffL);
+        this.charCount.r((int) (height / this.density));
+        return K6.C_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.tv.callbacks;
+
+import android.content.Context;
+
+import app.bootstrap.ApiRepository;
+
+import core.UnitHolder;
+
+import material.AlertDialogKt;
+
+import runtime.Composer;
+import runtime.MutableIntState;
+import runtime.MutableState;
+
+import functions.Producer;
+import functions.TwoArgAction;
+
+import ki.ng.tv.utils.Preferences;
+
+public final class ConditionalDialogComposable implements TwoArgAction {
+    public final ApiRepository api;
+    public final Preferences preferences;
+    public final Producer<UnitHolder> fallbackAction;
+    public final Context context;
+    public final MutableState<Boolean> showDialog;
+    public final MutableState<String> errorText;
+    public final MutableIntState counter;
+
+    public ConditionalDialogComposable(ApiRepository api, MutableIntState counter,
+                                       MutableState<Boolean> showDialog, MutableState<String> errorText,
+                                       Producer<UnitHolder> fallbackAction, Context context,
+                                       Preferences preferences) {
+        this.api = api;
+        this.preferences = preferences;
+        this.fallbackAction = fallbackAction;
+        this.context = context;
+        this.showDialog = showDialog;
+        this.errorText = errorText;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (showDialog.getValue().booleanValue()) {
+            composer.startReplaceGroup(-1224400529);
+            boolean changed = composer.changed(api)
+                    | composer.changed(preferences)
+                    | composer.changedInstance(fallbackAction);
+            boolean changed2 = changed
+                    | composer.changed(context);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed2 || rememberedValue == Composer.Companion.Empty) {
+                rememberedValue = new ReloadAction(api, counter,
+                        errorText, showDialog,
+                        fallbackAction, context,
+                        preferences);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Producer producer = (Producer) rememberedValue;
+            composer.endReplaceGroup();
+            AlertDialogKt.AlertDialog(producer, null, false,
+                    null, null, null,
+                    ContentLambdas.dialogContent,
+                    composer, 805306368
+            );
+        }
+        return UnitHolder.value;
+    }
+}

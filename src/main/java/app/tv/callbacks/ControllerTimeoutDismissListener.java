@@ -1,0 +1,30 @@
+package app.tv.callbacks;
+
+import app.ui.binding.PlayerBinding;
+
+import ki.ng.tv.PlayerActivity;
+
+import popup.PopupMenu;
+
+import internal.Checks;
+
+public final class ControllerTimeoutDismissListener implements PopupMenu.OnDismissListener {
+    public final PlayerActivity activity;
+    public final int timeoutMs;
+
+    public ControllerTimeoutDismissListener(PlayerActivity activity, int timeoutMs) {
+        this.activity = activity;
+        this.timeoutMs = timeoutMs;
+    }
+
+    @Override // popup.PopupMenu.OnDismissListener
+    public final void onDismiss() {
+        PlayerBinding playerBinding = this.activity.playerBinding;
+        if (playerBinding != null) {
+            playerBinding.playerView.setControllerShowTimeoutMs(this.timeoutMs);
+        } else {
+            Checks.throwUninitializedPropertyAccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.tv.callbacks;
+
+import core.UnitHolder;
+
+import material.TextKt;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+import functions.TwoArgAction;
+
+public final class ErrorTextComposable implements TwoArgAction {
+    public final MutableState<String> errorText;
+
+    public ErrorTextComposable(MutableState<String> errorText) {
+        this.errorText = errorText;
+    }
+
+    @Override // functions.TwoArgAction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextKt.Text(String.valueOf((String) this.errorText.getValue()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        }
+        return UnitHolder.value;
+    }
+}

@@ -1,0 +1,31 @@
+package app.tv.callbacks;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import ki.ng.tv.MainActivity;
+
+public final class ExitConfirmHandler implements X6.l_2 {
+    public final MainActivity activity;
+
+    public ExitConfirmHandler(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        c.z_2 backCallback = (c.z_2) value;
+        String tag = MainActivity.TAG;
+        Y6.k_2.e(backCallback, Helpers.decode(new byte[]{}, new byte[]{}));
+        MainActivity activity = this.activity;
+        if (!activity.skipExitPrompt && !activity.backPressedOnce) {
+            activity.backPressedOnce = true;
+            Toast.makeText(activity.getApplicationContext(), activity.getString(2131886440), 0).show();
+            new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(0, activity), 2000L);
+            return K6.C_2.a;
+        }
+        activity.finish();
+        return K6.C_2.a;
+    }
+}

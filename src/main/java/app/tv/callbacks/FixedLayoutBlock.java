@@ -1,0 +1,20 @@
+package app.tv.callbacks;
+
+public final class FixedLayoutBlock implements X6.l_2 {
+
+    public static final FixedLayoutBlock INSTANCE = new FixedLayoutBlock();
+
+    @Override
+    public final Object h(Object obj) {
+        e1.c_2 layout2 = (e1.c_2) obj;
+        Y6.k_2.e(layout2, EncodedText.decode(new byte[]{}, new byte[]{}));
+        e1.d_2 parent = layout2.c;
+        e1.g_2.b_2 parentStart = parent.c;
+        R0.J_2.g(layout2.d, parentStart);
+        e1.g_2.b_2 parentEnd = parent.e;
+        R0.J_2.g(layout2.f, parentEnd);
+        e1.g_2.a_2 parentBottom = parent.f;
+        X0.k_2.j(layout2.g, parentBottom, 10, 4);
+        return K6.C_2.a;
+    }
+}

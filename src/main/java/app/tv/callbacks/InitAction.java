@@ -1,0 +1,36 @@
+package app.tv.callbacks;
+
+import android.content.Context;
+
+import app.bootstrap.ApiRepository;
+import base.UnitHolder;
+import functions.Producer;
+import ki.ng.tv.utils.Preferences;
+import state.MutableValue;
+import state.SharedState;
+
+public final class InitAction implements Producer {
+    public final ApiRepository repository;
+    public final Preferences preferences;
+    public final Producer action;
+    public final SharedState sharedState;
+    public final Context context;
+    public final MutableValue firstState;
+    public final MutableValue secondState;
+
+    public InitAction(ApiRepository apiRepository, SharedState sharedState, MutableValue firstState, MutableValue secondState, Producer producer, Context context, Preferences preferences) {
+        this.repository = apiRepository;
+        this.preferences = preferences;
+        this.action = producer;
+        this.sharedState = sharedState;
+        this.context = context;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke() {
+        LoginScreen.sendHeadRequest(this.repository, this.sharedState, this.firstState, this.secondState, this.action, this.context, this.preferences);
+        return UnitHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.tv.callbacks;
+
+import android.content.Intent;
+
+import playback.PlaybackPosition;
+
+public final class IntentExtras {
+    public static Object getParcelableExtraCompat(Intent intent, String str) {
+        return intent.getParcelableExtra(str, PlaybackPosition.class);
+    }
+}

@@ -1,0 +1,100 @@
+package app.tv.callbacks;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+
+import app.ui.binding.LayoutBindingBase;
+
+import ki.ng.tv.MainActivity;
+
+public final class LoadingStateUpdater implements Runnable {
+
+    public final MainActivity activity;
+    public final boolean loading;
+
+    public LoadingStateUpdater(MainActivity activity, boolean loading) {
+        this.activity = activity;
+        this.loading = loading;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity activity = this.activity;
+        LayoutBindingBase b1 = activity.binding;
+        if (b1 == null) {
+            Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+            throw null;
+        }
+        boolean loading = this.loading;
+        b1.spinner.setClickable(!loading);
+
+        if (loading) {
+            b1 = activity.binding;
+            if (b1 == null) {
+                Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+                throw null;
+            }
+            b1.primaryRecyclerView.setVisibility(4);
+            b1 = activity.binding;
+            if (b1 == null) {
+                Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+                throw null;
+            }
+            b1.secondaryRecyclerView.setVisibility(4);
+            b1 = activity.binding;
+            if (b1 == null) {
+                Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+                throw null;
+            }
+            e3.b_2 shimmerDrawable = b1.shimmerLayout.f;
+            ValueAnimator animator = shimmerDrawable.e;
+            if (animator != null && (animator == null || !animator.isStarted()) && shimmerDrawable.getCallback() != null) {
+                shimmerDrawable.e.start();
+            }
+            b1 = activity.binding;
+            if (b1 == null) {
+                Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+                throw null;
+            }
+            b1.shimmerLayout.setVisibility(0);
+            return;
+        }
+
+        b1 = activity.binding;
+        if (b1 == null) {
+            Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+            throw null;
+        }
+        b1.primaryRecyclerView.setVisibility(0);
+        b1 = activity.binding;
+        if (b1 == null) {
+            Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+            throw null;
+        }
+        b1.secondaryRecyclerView.setVisibility(0);
+        b1 = activity.binding;
+        if (b1 == null) {
+            Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+            throw null;
+        }
+        e3.b_2 shimmerDrawable = b1.shimmerLayout.f;
+        ValueAnimator animator = shimmerDrawable.e;
+        if (animator != null && animator.isStarted()) {
+            shimmerDrawable.e.cancel();
+        }
+        b1 = activity.binding;
+        if (b1 == null) {
+            Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+            throw null;
+        }
+        b1.shimmerLayout.setVisibility(8);
+        b1 = activity.binding;
+        if (b1 == null) {
+            Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+            throw null;
+        }
+        View spinner = b1.spinner;
+        spinner.requestFocus();
+        spinner.requestFocusFromTouch();
+    }
+}

@@ -1,0 +1,28 @@
+package app.tv.callbacks;
+
+import base.UnitHolder;
+import checks.NullChecks;
+import functions.Producer;
+import ki.ng.tv.LoginActivity;
+import nav.Controller;
+import nav.HostController;
+
+public final class LoginPromptAction implements Producer {
+    public final HostController controller;
+    public final LoginActivity activity;
+
+    public LoginPromptAction(HostController loginState, LoginActivity activity) {
+        this.controller = loginState;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Controller controller = this.controller;
+        controller.popBackStack();
+        String string = this.activity.getString(2131886446);
+        NullChecks.requireValue(string, JediSort.decode(new byte[0], new byte[0]));
+        Controller.navigate(controller, string);
+        return UnitHolder.INSTANCE;
+    }
+}

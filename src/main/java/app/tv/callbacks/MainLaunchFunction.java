@@ -1,0 +1,19 @@
+package app.tv.callbacks;
+
+import ki.ng.tv.MainActivity;
+import ki.ng.tv.MainActivity$Content$ItemJob;
+
+public final class MainLaunchFunction implements X6.p_2 {
+
+    public final MainActivity activity;
+
+    public MainLaunchFunction(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        EncodedText.y(t0.c_2.t(this.activity), null, new MainActivity$Content$ItemJob(((Integer) obj).intValue(), this.activity, (String) obj2, null), 3);
+        return K6.C_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.tv.callbacks;
+
+import ki.ng.tv.MainActivity;
+import ki.ng.tv.MainActivity$Content$TextJob;
+
+public final class MainSessionHandler implements X6.l_2 {
+
+    public final k7.C_2 scope;
+
+    public final MainActivity activity;
+
+    public MainSessionHandler(k7.C_2 scope, MainActivity mainActivity) {
+        this.scope = scope;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        EncodedText.y(this.scope, null, new MainActivity$Content$TextJob((String) obj, this.activity, null), 3);
+        return K6.C_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.tv.callbacks;
+
+import android.content.DialogInterface;
+
+import ki.ng.tv.PlayerActivity;
+
+public final class PauseDialogListener implements DialogInterface.OnClickListener {
+    public final PlayerActivity activity;
+
+    public PauseDialogListener(PlayerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        PlayerActivity.Companion companion = PlayerActivity.companion;
+        this.activity.retryPlayback(true);
+        dialogInterface.dismiss();
+    }
+}

@@ -1,0 +1,45 @@
+package app.tv.callbacks;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+import java.util.Arrays;
+
+import codec.CountdownDialog;
+import internal.Checks;
+import ki.ng.tv.PlayerActivity;
+
+public final class PinDialogListener implements CountdownDialog.Listener {
+    public final PlayerActivity activity;
+    public final AlertDialog dialog;
+
+    public PinDialogListener(PlayerActivity activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onTimeout() {
+        this.dialog.dismiss();
+        PlayerActivity.Companion companion = PlayerActivity.companion;
+        this.activity.retryPlayback(true);
+    }
+
+    @Override
+    public void onTick(int secondsLeft) {
+        String buttonText;
+        if (secondsLeft <= 0) {
+            buttonText = this.activity.getString(2131886124);
+        } else {
+            Context context = this.activity;
+            String template = context.getString(2131886125);
+            Checks.checkNotNullValue(template, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object[] args = new Object[]{secondsLeft};
+            buttonText = String.format(template, Arrays.copyOf(args, 1));
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+
+        Checks.checkNotNull(buttonText);
+        this.dialog.getButton(-1).setText(buttonText);
+    }
+}

@@ -1,0 +1,53 @@
+package app.tv.callbacks;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import base.LazyValue;
+import base.Pair;
+import base.UnitHolder;
+import descriptors.GeneratedDescriptor;
+import functions.Producer;
+import helpers.GroupValidator;
+import ki.ng.tv.PlayerActivity;
+import nav.RouteGraph;
+import schema.Descriptor;
+
+public final class PlayerValueSupplier implements Producer {
+    public final int action;
+    public final Object target;
+
+    public PlayerValueSupplier(int action, Object target) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final Object get() {
+        Object obj = this.target;
+        switch (this.action) {
+            case 0:
+                {
+                    PlayerActivity.Companion companion = PlayerActivity.Companion;
+                    Activity activity = (PlayerActivity) obj;
+                    activity.runOnUiThread(new DeferredActionRunnable(0, activity));
+                    return UnitHolder.INSTANCE;
+                }
+            case 1:
+                {
+                    Pair pair = (Pair) ((LazyValue) ((RouteGraph) obj).lazyEntries).getValue();
+                    if (pair == null || pair.first == null) {
+                        return new ArrayList<>();
+                    }
+                    return (List) pair.first;
+                }
+            default:
+                {
+                    GeneratedDescriptor descriptor = (GeneratedDescriptor) obj;
+                    return GroupValidator.validate(descriptor, (Descriptor[]) ((LazyValue) descriptor.typeParameters).getValue());
+                }
+        }
+    }
+}

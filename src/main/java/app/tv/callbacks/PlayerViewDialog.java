@@ -1,0 +1,20 @@
+package app.tv.callbacks;
+
+import android.content.Context;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+
+import internal.Checks;
+import ki.ng.tv.PlayerActivity;
+import player.ui.PlayerGestureListener;
+
+public final class PlayerViewDialog extends PlayerGestureListener {
+    public final PlayerActivity activity;
+
+    public PlayerViewDialog(PlayerView playerView, PlayerActivity activity, Context context) {
+        super(context, playerView);
+        this.activity = activity;
+        Checks.checkNotNull(context);
+        Checks.checkNotNull(playerView);
+    }
+}

@@ -1,0 +1,20 @@
+package app.tv.callbacks;
+
+import java.util.Comparator;
+
+import helpers.EncryptionKeyProvider;
+import app.model.ListItem;
+
+/**
+ * Orders list items by their numeric sort value.
+ */
+public final class PlaylistIdComparator<T> implements Comparator {
+
+    @Override
+    public int compare(Object a, Object b) {
+        return EncryptionKeyProvider.compareInts(
+            Integer.parseInt(((ListItem)a).getSortn()),
+            Integer.parseInt(((ListItem)b).getSortn())
+        );
+    }
+}

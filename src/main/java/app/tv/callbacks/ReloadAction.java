@@ -1,0 +1,42 @@
+package app.tv.callbacks;
+
+import android.content.Context;
+
+import app.bootstrap.ApiRepository;
+
+import core.UnitHolder;
+
+import runtime.MutableIntState;
+import runtime.MutableState;
+
+import functions.Producer;
+
+import ki.ng.tv.utils.Preferences;
+
+public final class ReloadAction implements Producer {
+    public final MutableState errorText;
+    public final ApiRepository api;
+    public final Preferences preferences;
+    public final Producer fallbackAction;
+    public final MutableIntState counter;
+    public final Context context;
+    public final MutableState showDialog;
+
+    public ReloadAction(ApiRepository api, MutableIntState counter, MutableState errorText, MutableState showDialog,
+                        Producer fallbackAction, Context context, Preferences preferences) {
+        this.errorText = errorText;
+        this.api = api;
+        this.preferences = preferences;
+        this.fallbackAction = fallbackAction;
+        this.counter = counter;
+        this.context = context;
+        this.showDialog = showDialog;
+    }
+
+    @Override // functions.Producer
+    public final Object produce() {
+        this.errorText.setValue("");
+        LoginScreen.sendHeadRequest(this.api, this.counter, this.errorText, this.showDialog, this.fallbackAction, this.context, this.preferences);
+        return UnitHolder.value;
+    }
+}

@@ -1,0 +1,46 @@
+package app.tv.callbacks;
+
+import Q.g1_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import ki.ng.tv.R;
+import ki.ng.tv.utils.Preferences;
+
+public final class SaveAction implements X6.a_2 {
+
+    public final Preferences preferences;
+    public final X6.a_2<K6.C_2> onSaved;
+    public final Context context;
+    public final Q.j0_2<String> textState;
+
+    public SaveAction(Preferences preferences, X6.a_2<K6.C_2> onSaved, Context context, Q.j0_2<String> textState) {
+        this.preferences = preferences;
+        this.onSaved = onSaved;
+        this.context = context;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object b() {
+        g1_2 state = this.textState;
+        String trimmed = h7.u_2.w0((String) state.getValue()).toString();
+        Preferences prefs = this.preferences;
+        String keyPrefix = prefs.keyPrefix;
+        String cipherKey = prefs.cipherKey;
+        String keyName = D5.h_2.f(keyPrefix + cipherKey);
+        // The value is stored encrypted with the preferences' key
+        String value = trimmed != null ? J6.b_2.c.d(trimmed, cipherKey) : null;
+        SharedPreferences.Editor editor = prefs.editor;
+        editor.putString(keyName, value);
+        editor.apply();
+        if (((String) state.getValue()).length() > 0) {
+            this.onSaved.b();
+        } else {
+            Toast.makeText(this.context, this.context.getString(R.string.input_empty), 0).show();
+        }
+        return K6.C_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.tv.callbacks;
+
+import animation.AnimatedScale;
+import base.UnitHolder;
+import functions.SingleArgAction;
+import graphics.LayerScope;
+import graphics.OriginPoints;
+import intrinsics.Checks;
+
+public final class ScaleTransform implements SingleArgAction {
+    public final AnimatedScale.State animationState;
+
+    public ScaleTransform(AnimatedScale.State animationState) {
+        this.animationState = animationState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayerScope layerScope = (LayerScope) obj;
+        Checks.checkNotNullParameter(layerScope, EncodedText.decode(new byte[]{}, new byte[]{}));
+        AnimatedScale.State animationState = this.animationState;
+        layerScope.setScaleX(((Number) animationState.scale.getValue()).floatValue());
+        layerScope.setScaleY(((Number) animationState.scale.getValue()).floatValue());
+        layerScope.setTransformOrigin(OriginPoints.DEFAULT);
+        return UnitHolder.INSTANCE;
+    }
+}

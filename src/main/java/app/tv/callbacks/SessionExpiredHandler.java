@@ -1,0 +1,43 @@
+package app.tv.callbacks;
+
+import android.content.Context;
+
+import base.UnitHolder;
+import checks.NullChecks;
+import coroutines.Scope;
+import functions.SingleArgAction;
+import http.Response;
+import ki.ng.tv.LoginActivity;
+import ki.ng.tv.MainActivity;
+import ki.ng.tv.MainActivity$e$a;
+import ki.ng.tv.MainActivity$e$b;
+import lifecycle.LifecycleScopes;
+import util.Utils;
+
+public final class SessionExpiredHandler implements SingleArgAction {
+    public final MainActivity activity;
+    public final Scope scope;
+    public final androidx.appcompat.app.b_2.a_2 dialogBuilder;
+
+    public SessionExpiredHandler(MainActivity mainActivity, Scope scope, androidx.appcompat.app.b_2.a_2 aVar) {
+        this.activity = mainActivity;
+        this.scope = scope;
+        this.dialogBuilder = aVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Response response = (Response) obj;
+        Scope activityScope = LifecycleScopes.scopeOf(this.activity);
+        JediSort.launch(activityScope, null, new MainActivity$e$a(this.dialogBuilder, response, null), 3);
+        if (response.code() != 500) {
+            this.activity.sessionJob.cancel(null);
+            JediSort.launch(this.scope, null, new MainActivity$e$b(2, null), 3);
+            Context context = this.dialogBuilder.getContext();
+            NullChecks.requireValue(context, JediSort.decode(new byte[0], new byte[0]));
+            Utils.startActivity(context, LoginActivity.class);
+            this.activity.finishAffinity();
+        }
+        return UnitHolder.INSTANCE;
+    }
+}

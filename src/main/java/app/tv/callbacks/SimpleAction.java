@@ -1,0 +1,47 @@
+package app.tv.callbacks;
+
+import base.UnitHolder;
+import checks.NullChecks;
+import functions.Producer;
+import ki.ng.tv.LoginActivity;
+import nav.Controller;
+import nav.HostController;
+import serializers.EnumCodec;
+import serializers.EnumKindDescriptor;
+import serializers.GeneratedDescriptor;
+
+public final class SimpleAction implements Producer {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SimpleAction(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Controller controller = (HostController) this.first;
+                controller.popBackStack();
+                String string = ((LoginActivity) this.second).getString(2131886447);
+                NullChecks.requireValue(string, JediSort.decode(new byte[0], new byte[0]));
+                Controller.navigate(controller, string);
+                return UnitHolder.INSTANCE;
+            default:
+                EnumCodec codec = (EnumCodec) this.first;
+                codec.getClass();
+                Enum[] values = codec.values;
+                int length = values.length;
+                String str = (String) this.second;
+                GeneratedDescriptor descriptor = new EnumKindDescriptor(str, length);
+                for (Enum value : values) {
+                    descriptor.addElement(value.name(), false);
+                }
+                return descriptor;
+        }
+    }
+}

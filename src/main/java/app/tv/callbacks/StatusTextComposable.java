@@ -1,0 +1,45 @@
+package app.tv.callbacks;
+
+import layout.ColumnScope;
+
+import runtime.Composer;
+
+import core.UnitHolder;
+
+import material.TextKt;
+
+import internal.Checks;
+
+import resources.GroupValidator;
+
+import ki.ng.tv.utils.Preferences;
+
+import functions.TriTransform;
+
+public final class StatusTextComposable implements TriTransform {
+    public final Preferences preferences;
+
+    public StatusTextComposable(Preferences preferences) {
+        this.preferences = preferences;
+    }
+
+    @Override // functions.TriTransform
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Checks.checkNotNullParameter(columnScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+            if (this.preferences.getToken() == null) {
+                i = 2131886131;
+            } else {
+                i = 2131886129;
+            }
+            TextKt.Text(GroupValidator.stringResource(i, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitHolder.value;
+    }
+}

@@ -1,0 +1,24 @@
+package app.tv.callbacks;
+
+import android.content.Context;
+
+import base.UnitHolder;
+import functions.Producer;
+import state.MutableValue;
+
+public final class StringSetAction implements Producer {
+    public final Context context;
+    public final MutableValue state;
+
+    public StringSetAction(Context context, MutableValue state) {
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        String string = this.context.getString(2131886144);
+        this.state.setValue(string);
+        return UnitHolder.INSTANCE;
+    }
+}

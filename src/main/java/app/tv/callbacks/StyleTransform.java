@@ -1,0 +1,28 @@
+package app.tv.callbacks;
+
+import anchors.HorizontalLinks;
+import base.UnitHolder;
+import constraints.ConstraintAnchors;
+import constraints.ConstraintScope;
+import constraints.LayoutReference;
+import functions.SingleArgAction;
+import intrinsics.Checks;
+import links.VerticalLinks;
+
+public final class StyleTransform implements SingleArgAction {
+    public static final StyleTransform INSTANCE = new StyleTransform();
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstraintScope constraintScope = (ConstraintScope) obj;
+        Checks.checkNotNullParameter(constraintScope, EncodedText.decode(new byte[]{}, new byte[]{}));
+        LayoutReference parent = constraintScope.parent;
+        ConstraintAnchors.Vertical parentStart = parent.start;
+        VerticalLinks.linkTo(constraintScope.start, parentStart);
+        ConstraintAnchors.Vertical parentEnd = parent.end;
+        VerticalLinks.linkTo(constraintScope.end, parentEnd);
+        ConstraintAnchors.Horizontal parentBottom = parent.bottom;
+        HorizontalLinks.linkTo(constraintScope.bottom, parentBottom, 10, 4);
+        return UnitHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.tv.callbacks;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import app.net.model.Response;
+import ki.ng.tv.LoginActivity;
+import ki.ng.tv.PlayerActivity;
+
+public final class SwitchFunction implements X6.l_2 {
+
+    public final int kind;
+
+    public final Object receiver;
+
+    public SwitchFunction(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+
+        switch (this.kind) {
+            case 0:
+                K6.C_2 unit = K6.C_2.a;
+                if (((Response) obj).code <= 335) {
+                    LoginActivity.navigateToMain((LoginActivity) this.receiver);
+                    return unit;
+                }
+                return unit;
+            case 1:
+                ((Q.j0_2) this.receiver).setValue((String) obj);
+                return K6.C_2.a;
+            case 2:
+                c.z_2 backCallback = (c.z_2) obj;
+                PlayerActivity.Companion companion = PlayerActivity.Companion;
+                Y6.k_2.e(backCallback, EncodedText.j(new byte[]{}, new byte[]{}));
+                PlayerActivity playerActivity = (PlayerActivity) this.receiver;
+                if (playerActivity.isClosing) {
+                    return K6.C_2.a;
+                }
+                if (playerActivity.isTv || playerActivity.wasPlaying) {
+                    playerActivity.finish();
+                    return K6.C_2.a;
+                }
+
+                playerActivity.wasPlaying = true;
+                Toast.makeText(playerActivity.getApplicationContext(), playerActivity.getString(2131886441), 0).show();
+                new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(0, playerActivity), 2000L);
+                return K6.C_2.a;
+            case 3:
+                h6.r_2 builder = (Y5.V_2) obj;
+                Y6.k_2.e(builder, EncodedText.j(new byte[]{}, new byte[]{}));
+                builder.d(A7.p_2.q(new byte[]{}), (String) this.receiver);
+                return K6.C_2.a;
+            case 4:
+                return obj == ((L6.a_2) this.receiver) ? "(this Collection)" : String.valueOf(obj);
+            default:
+                k2.t_2 entry = (k2.t_2) obj;
+                Y6.k_2.e(entry, "destination");
+                return !((n2.m_2) this.receiver).l.containsKey(entry.f.d);
+        }
+    }
+}

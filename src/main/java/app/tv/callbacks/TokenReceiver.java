@@ -1,0 +1,23 @@
+package app.tv.callbacks;
+
+import base.UnitHolder;
+import functions.SingleArgAction;
+import ki.ng.tv.MainActivity;
+import ki.ng.tv.MainActivity$e$c;
+import lifecycle.LifecycleScopes;
+
+public final class TokenReceiver implements SingleArgAction {
+    public final MainActivity activity;
+    public final androidx.appcompat.app.b_2.a_2 dialogBuilder;
+
+    public TokenReceiver(androidx.appcompat.app.b_2.a_2 aVar, MainActivity mainActivity) {
+        this.activity = mainActivity;
+        this.dialogBuilder = aVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        JediSort.launch(LifecycleScopes.scopeOf(this.activity), null, new MainActivity$e$c(this.dialogBuilder, (String) obj, null), 3);
+        return UnitHolder.INSTANCE;
+    }
+}

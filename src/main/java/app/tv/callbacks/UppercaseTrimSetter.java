@@ -1,0 +1,23 @@
+package app.tv.callbacks;
+
+import java.util.Locale;
+
+public final class UppercaseTrimSetter implements X6.l_2 {
+
+    public final Q.j0_2<String> textState;
+
+    public UppercaseTrimSetter(Q.j0_2<String> textState) {
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        String newValue = (String) obj;
+        Y6.k_2.e(newValue, EncodedText.decode(new byte[]{}, new byte[]{}));
+        String upperCased = newValue.toUpperCase(Locale.ROOT);
+        Y6.k_2.d(upperCased, EncodedText.decode(new byte[]{}, new byte[]{}));
+        String trimmed = h7.u_2.w0(upperCased).toString();
+        this.textState.setValue(trimmed);
+        return K6.C_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.tv.callbacks;
+
+import android.content.SharedPreferences;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+
+import binding.PlayerControlsBinding;
+import app.net.codec.Preferences2;
+import internal.Checks;
+import ki.ng.tv.PlayerActivity;
+import ki.ng.tv.utils.Preferences;
+import playback.PlayerEngine;
+
+public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
+    public final PlayerActivity activity;
+
+    public VolumeSeekListener(PlayerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekbar, int progress, boolean fromUser) {
+        Checks.checkNotNullParameter(seekbar, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PlayerActivity activity = this.activity;
+        Preferences2 prefs = this.activity.preferences;
+
+        String t = Preferences.VOLUME_KEY;
+        SharedPreferences.Editor c = prefs.editor;
+        c.putFloat(t, (float) progress / 100);
+        c.apply();
+        PlayerEngine player = activity.exoPlayer;
+
+        if (player != null) {
+            player.setVolume(prefs.store.getFloat(t, 1));
+        }
+        PlayerControlsBinding binding = this.activity.controlsBinding;
+        if (binding == null) {
+            Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw null;
+            }
+            
+        String description = StringDecoder.decode(new byte[]{}, new byte[]{});
+        ImageView volumeIcon = binding.volumeIcon;
+        Checks.checkNotNullValue(volumeIcon, description);
+        if (prefs.store.getFloat(t, 1) == 0) {
+            volumeIcon.setImageResource(2131231004);
+            return;
+        }
+        volumeIcon.setImageResource(2131231005);
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+        Checks.checkNotNullParameter(seekBar, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        Checks.checkNotNullParameter(seekBar, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+}

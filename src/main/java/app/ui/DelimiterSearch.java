@@ -1,0 +1,144 @@
+package app.ui;
+
+import B0.K_2;
+
+import K6.C_2;
+import K6.l_2;
+
+import L6.u_2;
+
+import Q.i_2;
+import Q.j1_2;
+
+import X6.p_2;
+
+import Y6.k_2;
+
+import e7.g_2;
+
+import h7.s_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class DelimiterSearch implements p_2 {
+    public final int kind;
+    public final Object source;
+
+    public DelimiterSearch(Y.b_2 source, int i) {
+        this.kind = 0;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 0: {
+                i_2 composer = (i_2) first;
+                ((Integer) second).getClass();
+                int changedFlags = j1_2.b(7);
+                K_2.f((Y.b_2) source, composer, changedFlags);
+                return C_2.a;
+            }
+            default: {
+                // Finds the first delimiter at or after the start index and
+                // returns its position paired with its length.
+                CharSequence sequence = (CharSequence) first;
+                int startIndex = (Integer) second;
+                k_2.e(sequence, "$this$DelimitedRangesSequence");
+                String delimiter;
+                List delimiters = (List) source;
+                l_2 result = null;
+                if (delimiters.size() == 1) {
+                    String single = (String) u_2.A0(delimiters);
+                    int index = h7.u_2.f0(sequence, single, startIndex, false, 4);
+                    if (index >= 0) {
+                        Integer num = index;
+                        delimiter = single;
+                        result = new l_2<>(num, delimiter);
+                    }
+                } else {
+                    if (startIndex < 0) {
+                        startIndex = 0;
+                    }
+                    e7.e_2 range = new g_2(startIndex, sequence.length(), 1);
+                    if (sequence instanceof String) {
+                        int step = range.g;
+                        int last = range.f;
+                        if ((step > 0 && startIndex <= last) || (step < 0 && last <= startIndex)) {
+                            while (true) {
+                                Iterator iterator = delimiters.iterator();
+                                Object candidate = null;
+                                while (true) {
+                                    if (!iterator.hasNext()) {
+                                        candidate = null;
+                                        break;
+                                    }
+                                    candidate = iterator.next();
+                                    delimiter = (String) candidate;
+                                    String text = (String) sequence;
+                                    if (s_2.S(0, startIndex, delimiter.length(), delimiter, text, false)) {
+                                        break;
+                                    }
+                                }
+                                String match = (String) candidate;
+                                if (match != null) {
+                                    Integer num = startIndex;
+                                    delimiter = match;
+                                    result = new l_2<>(num, delimiter);
+                                    break;
+                                }
+                                if (startIndex == last) {
+                                    break;
+                                }
+                                startIndex += step;
+                            }
+                        }
+                    } else {
+                        int step = range.g;
+                        int last = range.f;
+                        if ((step > 0 && startIndex <= last) || (step < 0 && last <= startIndex)) {
+                            while (true) {
+                                Iterator iterator = delimiters.iterator();
+                                Object candidate;
+                                while (true) {
+                                    if (!iterator.hasNext()) {
+                                        candidate = null;
+                                        break;
+                                    }
+                                    candidate = iterator.next();
+                                    delimiter = (String) candidate;
+                                    if (h7.u_2.k0(delimiter, 0, sequence, startIndex, delimiter.length(), false)) {
+                                        break;
+                                    }
+                                }
+                                delimiter = (String) candidate;
+                                if (delimiter != null) {
+                                    Integer num = startIndex;
+                                    result = new l_2<>(num, delimiter);
+                                    break;
+                                }
+                                if (startIndex == last) {
+                                    break;
+                                }
+                                startIndex += step;
+                            }
+                        }
+                    }
+                }
+                if (result != null) {
+                    String str = (String) result.f;
+                    Integer length = str.length();
+                    Object position = result.e;
+                    result = new l_2<>(position, length);
+                }
+                return result;
+            }
+        }
+    }
+
+    public DelimiterSearch(List source) {
+        this.kind = 1;
+        this.source = source;
+    }
+}

@@ -1,0 +1,269 @@
+package ki.ng.tv;
+
+import app.tv.callbacks.StringDecoder;
+
+import app.ui.binding.ActivityBindingImpl;
+import app.ui.binding.ActivityBindingImpl2;
+import app.ui.binding.ActivityBindingImpl3;
+import app.ui.binding.ActivityBindingImpl4;
+import app.ui.binding.ActivityBindingImpl5;
+import app.ui.binding.FragmentBindingImpl;
+import app.ui.binding.ItemBindingImpl;
+import app.ui.binding.ItemBindingImpl2;
+import app.ui.binding.ItemBindingImpl3;
+import app.ui.binding.ItemBindingImpl4;
+import app.ui.binding.LayoutBinding;
+
+import Q1.a_2;
+import Q1.b_2;
+import Q1.d_2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBar;
+import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBarWrapper;
+
+import gh.hariimurti.widget.ScrollTextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DataBinderMapperImpl extends a_2 {
+
+    // Maps layout resource ids to the internal binding index used below.
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
+
+    static {
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558430, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558431, 2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558433, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558465, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558466, 5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558467, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558468, 7);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558552, 8);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558556, 9);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558557, 10);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558558, 11);
+    }
+
+    @Override
+    public final List<a_2> a() {
+        ArrayList<a_2> result = new ArrayList<a_2>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return result;
+    }
+
+    @Override
+    public final d_2 b(b_2 component, View view, int layoutId) {
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if(localizedLayoutId > 0) {
+            final Object tag = view.getTag();
+            if(tag == null) {
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            switch(localizedLayoutId) {
+                case  1: {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+                        return new LayoutBinding(component, view);
+                    }
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
+                }
+                case  2: {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+                        Object[] boundViews = d_2.W(component, view, 8, null, ActivityBindingImpl.viewsWithIds);
+                        TextView textView3 = (TextView) boundViews[3];
+                        TextView textView4 = (TextView) boundViews[4];
+                        Guideline guideline5 = (Guideline) boundViews[5];
+                        LinearLayout linearLayout2 = (LinearLayout) boundViews[2];
+                        PlayerView playerView1 = (PlayerView) boundViews[1];
+                        TextView textView6 = (TextView) boundViews[6];
+                        TextView textView7 = (TextView) boundViews[7];
+                        ActivityBindingImpl binding = new ActivityBindingImpl(component, view, textView3, textView4,
+                                linearLayout2, playerView1, textView6, textView7);
+                        binding.dirtyFlags = -1L;
+                        ((ConstraintLayout) boundViews[0]).setTag(null);
+                        binding.Y(view);
+                        binding.U();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
+                }
+                case  3: {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+                        Object[] boundViews = d_2.W(component, view, 21, null, ActivityBindingImpl2.viewsWithIds);
+                        ImageButton imageButton1 = (ImageButton) boundViews[1];
+                        ImageButton imageButton8 = (ImageButton) boundViews[8];
+                        ImageButton imageButton13 = (ImageButton) boundViews[13];
+                        ImageButton imageButton9 = (ImageButton) boundViews[9];
+                        ImageButton imageButton4 = (ImageButton) boundViews[4];
+                        ImageButton imageButton5 = (ImageButton) boundViews[5];
+                        ImageButton imageButton3 = (ImageButton) boundViews[3];
+                        ConstraintLayout constraintLayout0 = (ConstraintLayout) boundViews[0];
+                        TextView textView18 = (TextView) boundViews[18];
+                        ImageButton imageButton7 = (ImageButton) boundViews[7];
+                        ImageButton imageButton6 = (ImageButton) boundViews[6];
+                        TextView textView16 = (TextView) boundViews[16];
+                        View view17 = (View) boundViews[17];
+                        LinearLayout linearLayout2 = (LinearLayout) boundViews[2];
+                        LinearLayout linearLayout15 = (LinearLayout) boundViews[15];
+                        RecyclerView recyclerView14 = (RecyclerView) boundViews[14];
+                        ImageButton imageButton12 = (ImageButton) boundViews[12];
+                        View view10 = (View) boundViews[10];
+                        ImageButton imageButton11 = (ImageButton) boundViews[11];
+                        VerticalSeekBarWrapper seekBarWrapper19 = (VerticalSeekBarWrapper) boundViews[19];
+                        VerticalSeekBar seekBar20 = (VerticalSeekBar) boundViews[20];
+                        ActivityBindingImpl2 binding = new ActivityBindingImpl2(component, view, imageButton1,
+                                imageButton8, imageButton13, imageButton9, imageButton4, imageButton5, imageButton3,
+                                constraintLayout0, view17, linearLayout2, linearLayout15, recyclerView14,
+                                imageButton12, view10, imageButton11, seekBarWrapper19, seekBar20);
+                        binding.dirtyFlags = -1L;
+                        binding.rootLayout.setTag(null);
+                        binding.Y(view);
+                        binding.U();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
+                }
+                case  4: {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+                        return new FragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
+                }
+                case  5: {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+                        return new ItemBindingImpl2(component, view);
+                    }
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
+                }
+                case  6: {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+                        return new ItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
+                }
+                case  7: {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+                        Object[] boundViews = d_2.W(component, view, 4, null, ItemBindingImpl3.viewsWithIds);
+                        AppCompatImageView imageView3 = (AppCompatImageView) boundViews[3];
+                        LinearLayoutCompat layoutCompat2 = (LinearLayoutCompat) boundViews[2];
+                        ScrollTextView scrollTextView1 = (ScrollTextView) boundViews[1];
+                        ItemBindingImpl3 binding = new ItemBindingImpl3(component, view, imageView3, layoutCompat2,
+                                scrollTextView1);
+                        binding.dirtyFlags = -1L;
+                        ((FrameLayout) boundViews[0]).setTag(null);
+                        binding.boundView.setTag(null);
+                        binding.Y(view);
+                        binding.U();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
+                }
+                case  8: {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+                        Object[] boundViews = d_2.W(component, view, 6, null, ItemBindingImpl4.viewsWithIds);
+                        Button button5 = (Button) boundViews[5];
+                        TextInputEditText editText3 = (TextInputEditText) boundViews[3];
+                        ConstraintLayout constraintLayout2 = (ConstraintLayout) boundViews[2];
+                        RecyclerView recyclerView1 = (RecyclerView) boundViews[1];
+                        ImageView imageView4 = (ImageView) boundViews[4];
+                        ItemBindingImpl4 binding = new ItemBindingImpl4(component, view, button5, editText3,
+                                recyclerView1, imageView4);
+                        binding.dirtyFlags = -1L;
+                        ((RelativeLayout) boundViews[0]).setTag(null);
+                        binding.boundView.setTag(null);
+                        binding.Y(view);
+                        binding.U();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
+                }
+                case  9: {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+                        Object[] boundViews = d_2.W(component, view, 4, null, ActivityBindingImpl4.viewsWithIds);
+                        AppCompatTextView textView2 = (AppCompatTextView) boundViews[2];
+                        AppCompatTextView textView1 = (AppCompatTextView) boundViews[1];
+                        AppCompatTextView textView3 = (AppCompatTextView) boundViews[3];
+                        ActivityBindingImpl4 binding = new ActivityBindingImpl4(component, view, textView1, textView3);
+                        binding.dirtyFlags = -1L;
+                        ((ConstraintLayout) boundViews[0]).setTag(null);
+                        binding.Y(view);
+                        binding.U();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
+                }
+                case  10: {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+                        Object[] boundViews = d_2.W(component, view, 10, null, ActivityBindingImpl5.viewsWithIds);
+                        SwitchCompat switch8 = (SwitchCompat) boundViews[8];
+                        SwitchCompat switch3 = (SwitchCompat) boundViews[3];
+                        SwitchCompat switch1 = (SwitchCompat) boundViews[1];
+                        SwitchCompat switch2 = (SwitchCompat) boundViews[2];
+                        SwitchCompat switch7 = (SwitchCompat) boundViews[7];
+                        SwitchCompat switch9 = (SwitchCompat) boundViews[9];
+                        SwitchCompat switch5 = (SwitchCompat) boundViews[5];
+                        SwitchCompat switch6 = (SwitchCompat) boundViews[6];
+                        SwitchCompat switch4 = (SwitchCompat) boundViews[4];
+                        ActivityBindingImpl5 binding = new ActivityBindingImpl5(component, view, switch8, switch3,
+                                switch1, switch2, switch7, switch9, switch5, switch6, switch4);
+                        binding.dirtyFlags = -1L;
+                        ((NestedScrollView) boundViews[0]).setTag(null);
+                        binding.Y(view);
+                        binding.U();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
+                }
+                case  11: {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+                        Object[] boundViews = d_2.W(component, view, 5, null, ActivityBindingImpl3.viewsWithIds);
+                        Button button3 = (Button) boundViews[3];
+                        Button button4 = (Button) boundViews[4];
+                        TabLayout tabLayout2 = (TabLayout) boundViews[2];
+                        ViewPager viewPager1 = (ViewPager) boundViews[1];
+                        ActivityBindingImpl3 binding = new ActivityBindingImpl3(component, view, button3, button4,
+                                tabLayout2, viewPager1);
+                        binding.dirtyFlags = -1L;
+                        ((LinearLayout) boundViews[0]).setTag(null);
+                        binding.Y(view);
+                        binding.U();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final d_2 c(b_2 component, View[] views, int layoutId) {
+        if (views.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 && views[0].getTag() == null) {
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return null;
+    }
+}

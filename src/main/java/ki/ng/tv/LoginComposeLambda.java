@@ -1,0 +1,80 @@
+package ki.ng.tv;
+
+import app.tv.callbacks.LoginFlowLambda;
+import app.tv.callbacks.StringDecoder;
+import app.tv.callbacks.ViewCallbacks;
+
+import app.ui.SwitchedFunction;
+
+import units.UnitHolder;
+
+import runtime.ComposerScope;
+
+import functions.Fn0;
+import functions.Fn1;
+import functions.Fn2;
+
+import checks.Checks;
+
+import saveable.SaverDefaults;
+import saveable.SimpleSaver;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Arrays;
+
+import nav.RouteController;
+import nav.RouteNavigator;
+
+import remember.Saveables;
+
+import navhost.ControllerSaver;
+import navhost.RouteHost;
+
+public final class LoginComposeLambda implements Fn2 {
+    public final LoginActivity activity;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerScope composer = (ComposerScope) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RouteNavigator[] navigators = new RouteNavigator[0];
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Object[] inputs = Arrays.copyOf(navigators, 0);
+            ControllerSaver save = new ControllerSaver();
+            ViewCallbacks restore = new ViewCallbacks(3, context);
+            SimpleSaver autoSaver = SaverDefaults.AUTO;
+            SimpleSaver saver = new SimpleSaver(save, restore);
+            boolean changed = composer.changed(context);
+            Object init = composer.rememberedValue();
+            ComposerScope.Companion.EmptyMarker empty = ComposerScope.Companion.EMPTY;
+            if (changed || init == empty) {
+                init = new SwitchedFunction(3, context);
+                composer.updateRememberedValue(init);
+            }
+            RouteController controller = (RouteController) Saveables.remember(inputs, saver, (Fn0) init, composer, 0, 4);
+            LoginActivity loginActivity = this.activity;
+            String string = loginActivity.getString(loginActivity.preferences.getUser() == null ? 2131886447 : 2131886446);
+            Checks.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            composer.startGroup(-1633490746);
+            boolean invalid = composer.changed(loginActivity) | composer.changed(controller);
+            Object builder = composer.rememberedValue();
+            if (invalid || builder == empty) {
+                builder = new LoginFlowLambda(0, loginActivity, controller);
+                composer.updateRememberedValue(builder);
+            }
+            Fn1 graphBuilder = (Fn1) builder;
+            composer.endGroup();
+            RouteHost.host(controller, string, null, null, null, null, null, null, graphBuilder, composer, 0);
+        }
+        return UnitHolder.INSTANCE;
+    }
+
+    public LoginComposeLambda(LoginActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,53 @@
+package ki.ng.tv;
+
+import app.tv.callbacks.LoginScreen;
+import app.tv.callbacks.SimpleAction;
+import app.tv.callbacks.StringDecoder;
+
+import units.UnitHolder;
+
+import runtime.ComposerScope;
+
+import functions.Fn0;
+import functions.Fn4;
+
+import checks.Checks;
+
+import nav.RouteController;
+import nav.RouteEntry;
+
+import anim.ContentScope;
+
+public final class LoginScreenLambda implements Fn4 {
+    public final RouteController controller;
+    public final LoginActivity activity;
+
+    public LoginScreenLambda(RouteController controller, LoginActivity activity) {
+        this.controller = controller;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ContentScope scope = (ContentScope) obj;
+        RouteEntry entry = (RouteEntry) obj2;
+        ComposerScope composer = (ComposerScope) obj3;
+        ((Number) obj4).intValue();
+        Checks.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNullParameter(entry, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        composer.startGroup(-1633490746);
+        RouteController controller = this.controller;
+        boolean changed = composer.changed(controller);
+        LoginActivity activity = this.activity;
+        boolean invalid = changed | composer.changed(activity);
+        Object action = composer.rememberedValue();
+        if (invalid || action == ComposerScope.Companion.EMPTY) {
+            action = new SimpleAction(0, controller, activity);
+            composer.updateRememberedValue(action);
+        }
+        Fn0 onAction = (Fn0) action;
+        composer.endGroup();
+        LoginScreen.Content(onAction, composer, 0);
+        return UnitHolder.INSTANCE;
+    }
+}
