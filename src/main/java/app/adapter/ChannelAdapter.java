@@ -296,7 +296,7 @@ public final class ChannelAdapter extends RecyclerView.e_2 implements ChannelAct
             ChannelItemBinding binding = holder.binding;
             ViewGroup.LayoutParams layoutParams = binding.channelContainer.getLayoutParams();
             // Half of the screen height in dp
-            layoutParams.height = (int) ((float) displayMetrics.heightPixels / displayMetrics.density / 2.0F);
+            layoutParams.height = (int) ((float) displayMetrics.heightPixels / 2.0F);
             binding.channelContainer.setLayoutParams(layoutParams);
          } else {
             k_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -62,7 +62,7 @@ public final class FilterableAdapter extends RecyclerView.Adapter implements Fil
 
         boolean toggled = StringDecoder.toggle(favorites, channel);
 
-        if (toggled) {
+        {
             // Announce the change, then pass on and store the favorites.
             BroadcastManager.getInstance(getContext()).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
             App.Favorites.update(favorites);

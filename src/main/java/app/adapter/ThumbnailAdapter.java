@@ -48,7 +48,7 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter {
         dataBinding.setChannel(channel);
         dataBinding.executePendingBindings();
         dataBinding.container.setSelected(this.selectedIndex == position);
-        dataBinding.container.setOnClickListener(new ThumbnailClickListener(this, position));
+        dataBinding.container.setOnClickListener(new SelectionClickListener(this, position));
         Context context = this.context;
         if (context != null) {
             Glide.with(context).load(channel != null ? channel.getImageUrl() : null).override(200, 200).s().j().into(dataBinding.thumbnail);

@@ -11,11 +11,11 @@ import app.tv.callbacks.ViewCallbacks;
 import app.tv.callbacks.SwitchFunction;
 
 import app.routes.ApiResource;
-import app.routes.ProfileResource;
+import app.routes.ReleaseResource;
 
 import app.model.ApiResponse;
 
-import app.profile.ProfileResponse;
+import app.net.model.Response;
 
 import A7.H_2;
 
@@ -72,10 +72,10 @@ public final class ApiRepository {
     }
 
     public final H5.a_2 buildFlow(boolean bool) {
-        ClientConfigBlock configBlock = new ClientConfigBlock(bool, this);
+        ClientConfigurator configBlock = new ClientConfigurator(bool, this);
         H5.c_2 config = new H5.c_2<>();
         configBlock.h(config);
-        Y6.m_2 engineBlock = config.d;
+        Y6.m_2 engineBlock = config.engineSetup;
         Object factory = L5.c_2.m;
         L5.a_2 engineConfig = new L5.a_2();
         ((X6.l_2) engineBlock).h(engineConfig);
@@ -157,13 +157,13 @@ public final class ApiRepository {
                 }
                 String stackTrace = h7.u_2.w0(h7.o_2.I(K_2.O(e))).toString();
                 H5.a_2 client = buildFlow(true);
-                ApiResource.ErrorReportResource resource = new ApiResource.ErrorReportResource(0);
+                ApiResource.SubmitResource resource = new ApiResource.SubmitResource(0);
                 c6.b_2 resources = t0.c_2.D(client);
                 T5.d_2 request = new T5.d_2();
                 d6.b_2 format = resources.a;
                 Z_2 url = request.a;
-                H_2.m(format, ApiResource.ErrorReportResource.Serializer.INSTANCE, resource, url);
-                request.d = new U5.o_2(U5.l_2.a(new ErrorReportParameters(this, tag, stackTrace)));
+                H_2.m(format, ApiResource.SubmitResource.SubmitSerializer.INSTANCE, resource, url);
+                request.d = new U5.o_2(U5.l_2.a(new HeaderWriter(this, tag, stackTrace)));
                 request.b(null);
                 request.c(M_2.c);
                 V5.l_2 statement = new V5.l_2(request, client);
@@ -223,7 +223,7 @@ public final class ApiRepository {
                                         T5.d_2 request = new T5.d_2();
                                         d6.b_2 format = resources.a;
                                         Z_2 url = request.a;
-                                        H_2.m(format, ApiResource.PlaylistResource.Serializer.INSTANCE, resource, url);
+                                        H_2.m(format, ApiResource.PlaylistResource.PlaylistSerializer.INSTANCE, resource, url);
                                         request.c(M_2.b);
                                         statement = new V5.l_2(request, client);
                                         resultCallback = MainSessionHandler;
@@ -305,7 +305,7 @@ public final class ApiRepository {
                         }
                         try {
                             ApiResponse parsed = new u5.i_2().c(body, ApiResponse.class);
-                            Integer code = parsed.getCode();
+                            Integer code = parsed.getResponseCode();
                             String message = parsed.getMessage();
                             if (message == null) {
                                 message = context.getString(2131886236);
@@ -393,7 +393,7 @@ public final class ApiRepository {
                             T5.d_2 request = new T5.d_2();
                             d6.b_2 format = resources.a;
                             Z_2 url = request.a;
-                            H_2.m(format, ApiResource.LoginResource.Serializer.INSTANCE, resource, url);
+                            H_2.m(format, ApiResource.LoginResource.LoginSerializer.INSTANCE, resource, url);
                             request.c(M_2.b);
                             V5.l_2 statement = new V5.l_2(request, client);
                             continuation.first = singleArgAction;
@@ -488,7 +488,7 @@ public final class ApiRepository {
                                                 request = new T5.d_2();
                                                 d6.b_2 format = resources.a;
                                                 Z_2 url = request.a;
-                                                H_2.m(format, ApiResource.LogoutResource.Serializer.INSTANCE, resource, url);
+                                                H_2.m(format, ApiResource.LogoutResource.LogoutSerializer.INSTANCE, resource, url);
                                                 token = new Preferences().getToken();
                                                 if (token == null) {
                                                     break noToken;
@@ -645,7 +645,7 @@ public final class ApiRepository {
                                         T5.d_2 request = new T5.d_2();
                                         d6.b_2 format = resources.a;
                                         Z_2 url = request.a;
-                                        H_2.m(format, ApiResource.PlaylistResource.Serializer.INSTANCE, resource, url);
+                                        H_2.m(format, ApiResource.PlaylistResource.PlaylistSerializer.INSTANCE, resource, url);
                                         request.c(M_2.b);
                                         statement = new V5.l_2(request, client);
                                         successCallback = SingleArgAction;
@@ -741,7 +741,7 @@ public final class ApiRepository {
     }
 
     /**
-     * Loads the profile; on any failure the callback gets an empty {@link ProfileResponse}.
+     * Loads the profile; on any failure the callback gets an empty {@link Response}.
      */
     public final Object fetchProfile(SwitchFunction SingleArgAction, Q6.c_2 c) {
         X6.l_2 callback = SingleArgAction;
@@ -797,12 +797,12 @@ public final class ApiRepository {
                                     K6.o_2.b(result);
                                     try {
                                         H5.a_2 client = buildFlow(true);
-                                        ProfileResource resource = new ProfileResource();
+                                        ReleaseResource resource = new ReleaseResource();
                                         c6.b_2 resources = t0.c_2.D(client);
                                         T5.d_2 request = new T5.d_2();
                                         d6.b_2 format = resources.a;
                                         Z_2 url = request.a;
-                                        H_2.m(format, ProfileResource.Serializer.INSTANCE, resource, url);
+                                        H_2.m(format, ReleaseResource.ReleaseSerializer.INSTANCE, resource, url);
                                         request.c(M_2.b);
                                         V5.l_2 statement = new V5.l_2(request, client);
                                         continuation.first = SingleArgAction;
@@ -823,9 +823,9 @@ public final class ApiRepository {
                                         throw new Exception(string);
                                     }
                                     I5.c_2 call = response.b();
-                                    Y6.C_2 kType = z_2.b(ProfileResponse.class);
+                                    Y6.C_2 kType = z_2.b(Response.class);
                                     Type type = f7.o_2.D(kType);
-                                    Y6.e_2 kClass = z_2.a(ProfileResponse.class);
+                                    Y6.e_2 kClass = z_2.a(Response.class);
                                     l6.a_2 typeInfo = new l6.a_2(kClass, type, kType);
                                     continuation.first = callback;
                                     continuation.second = callback;
@@ -857,7 +857,24 @@ public final class ApiRepository {
                     }
                 }
             }
-            callback.h(new ProfileResponse());
+            callback.h(new Response());
+        }
+        return C_2.a;
+    }
+
+    /** Loads the newest release; a successful answer goes to the callback. */
+    public final Object fetchRelease(SwitchFunction callback, Q6.c_2 c) {
+        try {
+            H5.a_2 client = buildFlow(true);
+            T5.d_2 request = new T5.d_2();
+            H_2.m(t0.c_2.D(client).a, app.routes.ReleaseResource.ReleaseSerializer.INSTANCE, new app.routes.ReleaseResource(), request.a);
+            request.c(M_2.b);
+            V5.c_2 response = (V5.c_2) new V5.l_2(request, client).b(c);
+            if (Y6.k_2.a(response.f(), O_2.g)) {
+                callback.h(response.b().a(new l6.a_2(null, app.net.model.Response.class, null), c));
+            }
+        } catch (Exception e) {
+            handleErrorDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}), e, null, null, c, 12);
         }
         return C_2.a;
     }

@@ -172,7 +172,7 @@ public final class ApiResponse {
 		public final void b(f_2 encoder, Object obj) {
 			ApiResponse self = (ApiResponse) obj;
 			StringDecoder.decode(new byte[0], new byte[0]);
-			Intrinsics.e(self, StringDecoder.decode(new byte[0], new byte[0]));
+			Intrinsics.checkNotNullParameter(self, StringDecoder.decode(new byte[0], new byte[0]));
 			SerialDescriptor descriptor = ApiResponse.ApiResponseSerializer.descriptor;
 			CompositeEncoder output = encoder.a(descriptor);
 			ApiResponse.writeSelf(self, output, descriptor);

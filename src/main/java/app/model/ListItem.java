@@ -180,7 +180,7 @@ public final class ListItem {
 		public final void b(f_2 encoder, Object obj) {
 			ListItem self = (ListItem) obj;
 			StringDecoder.decode(new byte[0], new byte[0]);
-			Intrinsics.e(self, StringDecoder.decode(new byte[0], new byte[0]));
+			Intrinsics.checkNotNullParameter(self, StringDecoder.decode(new byte[0], new byte[0]));
 			SerialDescriptor descriptor = ListItem.ListItemSerializer.descriptor;
 			CompositeEncoder output = encoder.a(descriptor);
 			ListItem.writeSelf(self, output, descriptor);

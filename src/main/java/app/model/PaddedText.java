@@ -11,7 +11,7 @@ public final class PaddedText {
 	public final String text;
 
 	public PaddedText(int index, String text, String pad) {
-		Intrinsics.e(text, StringDecoder.decode(new byte[0],
+		Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[0],
 				new byte[0]));
 		StringDecoder.decode(new byte[0],
 				new byte[0]);

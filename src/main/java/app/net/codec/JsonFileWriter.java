@@ -22,6 +22,8 @@ public final class JsonFileWriter implements ResourceConverter {
       this.source = source;
    }
 
+   public void write(FavoriteItem favorite, Integer id) { saveJson(favorite, id); }
+
    public void saveJson(FavoriteItem favorite, Integer id) {
       Checks.checkParameter(favorite, "");
       Context context = (Context)this.source;

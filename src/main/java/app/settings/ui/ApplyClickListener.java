@@ -9,6 +9,7 @@ import L6.w_2;
 import Y6.k_2;
 
 import android.content.DialogInterface;
+import dialogs.TrackSelectionDialog;
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 
@@ -22,10 +23,10 @@ public final class ApplyClickListener implements DialogInterface.OnClickListener
 {
     public final g4.e_2.c_2 source;
     public final g4.h_2.a_2 selection;
-    public final ChannelGroups listState;
+    public final TrackSelectionDialog listState;
     public final g4.e_2 target;
 
-    public ApplyClickListener(final g4.e_2.c_2 source, final g4.h_2.a_2 selection, final ChannelGroups listState, final g4.e_2 target) {
+    public ApplyClickListener(final g4.e_2.c_2 source, final g4.h_2.a_2 selection, final TrackSelectionDialog listState, final g4.e_2 target) {
         this.source = source;
         this.selection = selection;
         this.listState = listState;
@@ -44,10 +45,10 @@ public final class ApplyClickListener implements DialogInterface.OnClickListener
                 entriesByIndex.remove(j);
             }
 
-            final SparseArray<ChannelGroups.GroupState> states = listState.states;
+            final SparseArray<TrackSelectionDialog.GroupState> states = listState.states;
             boolean selected = false;
 
-            final ChannelGroups.GroupState groupState = states.get(j);
+            final TrackSelectionDialog.GroupState groupState = states.get(j);
             if (groupState != null && groupState.selected) {
                 selected = true;
             }
@@ -63,7 +64,7 @@ public final class ApplyClickListener implements DialogInterface.OnClickListener
 
 
             List emptyList;
-            final ChannelGroups.GroupState groupState2 = states.get(j);
+            final TrackSelectionDialog.GroupState groupState2 = states.get(j);
             if (groupState2 == null) {
                 emptyList = w_2.e;
             }

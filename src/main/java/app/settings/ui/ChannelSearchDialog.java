@@ -5,7 +5,7 @@ import app.tv.callbacks.NavClickListener;
 import app.tv.callbacks.StringDecoder;
 
 import app.adapter.FilterableAdapter;
-import app.adapter.FilterableAdapter.ItemFilter;
+import app.adapter.ItemFilter;
 
 import app.display.WindowStyler;
 
@@ -34,8 +34,8 @@ import i.r_2;
 import ki.ng.tv.App;
 import ki.ng.tv.R;
 
-import app.model.ChannelGroup;
-import app.model.PlaybackPosition;
+import model.ChannelGroup;
+import model.PlaybackPosition;
 import app.model.GroupList;
 
 import app.util.GroupValidator;

@@ -116,7 +116,7 @@ public final class MarkdownDialogFragment extends ItemBinding {
      * Builds the markdown renderer and creates the dialog.
      */
     @Override
-    public final Dialog onCreateDialog() {
+    public final Dialog onCreateDialog(Bundle bundle) {
         this.context = super.requireContext();
 
         TextView.BufferType bufferType;
@@ -496,7 +496,7 @@ public final class MarkdownDialogFragment extends ItemBinding {
 
                                                                         node = parser.root.document;
                                                                         for (BlockProcessor processor : (ArrayList<BlockProcessor>) parserHolder.processors) {
-                                                                            node = processor.process();
+                                                                            node = processor.process(node);
                                                                         }
 
                                                                         for (MarkdownPlugin plugin : renderer.plugins) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import binding.UpdaterBinding;
+import app.ui.binding.UpdaterBinding;
 import download.DownloadTask;
 import download.Downloader;
 import files.FileNames;

@@ -11,7 +11,7 @@ import app.settings.ui.ChannelSearchDialog;
 import app.settings.ui.SettingsDialogFragment;
 import app.settings.ui.SwitchSettingsFragment;
 import app.net.codec.Preferences2;
-import app.ui.binding.SearchBinding;
+import app.ui.binding.ChannelSearchBinding;
 import ki.ng.tv.MainActivity;
 import ki.ng.tv.PlayerActivity;
 import ki.ng.tv.utils.Preferences;
@@ -45,7 +45,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ((PlayerActivity) this.receiver).navigate(0);
                 return;
             case 2:
-                SearchBinding searchBinding = ((ChannelSearchDialog) this.receiver).binding;
+                ChannelSearchBinding searchBinding = ((ChannelSearchDialog) this.receiver).binding;
                 Y6.k_2.b(searchBinding);
                 Editable text = searchBinding.searchInput.getText();
                 if (text != null) {

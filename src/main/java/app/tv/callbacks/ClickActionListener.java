@@ -6,7 +6,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBar;
 
-import databinding.PlayerControlsBinding;
+import app.ui.binding.PlayerControlsBinding;
 import handlers.ClickHandler;
 import intrinsics.Checks;
 import ki.ng.tv.PlayerActivity;

@@ -7,9 +7,9 @@ import runtime.ComposerHandle;
 import runtime.RecomposeFlags;
 
 public final class ContentInvoker implements TwoArgAction {
-    public final Producer content;
+    public final X6.a_2 content;
 
-    public ContentInvoker(Producer content, int flags) {
+    public ContentInvoker(X6.a_2 content, int flags) {
         this.content = content;
     }
 
@@ -18,7 +18,7 @@ public final class ContentInvoker implements TwoArgAction {
         ComposerHandle handle = (ComposerHandle)composer;
         ((Integer)changedInt).getClass();
         int updatedFlags = RecomposeFlags.update(1);
-        CallbackScreen.render(this.content, handle, updatedFlags);
+        PreferenceEditor.PreferenceField(this.content, handle, updatedFlags);
         return UnitHolder.INSTANCE;
     }
 }

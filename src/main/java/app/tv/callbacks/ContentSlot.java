@@ -27,7 +27,7 @@ public final class ContentSlot implements X6.p_2 {
             X6.a_2 action = (X6.a_2) cachedPaste;
             composer.u();
             Y.b_2 style = EditorSlots.iconContent;
-            N.M_2.a(action, null, false, null, composer, 196608);
+            N.M_2.a(action, null, false, null, style, composer, 196608);
         }
         return K6.C_2.a;
     }

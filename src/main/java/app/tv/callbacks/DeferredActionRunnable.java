@@ -25,7 +25,7 @@ public final class DeferredActionRunnable implements Runnable {
             case 0:
                 {
                     PlayerActivity activity = (PlayerActivity) this.target;
-                    PlayerEngine engine = activity.player;
+                    PlayerEngine engine = activity.exoPlayer;
                     if (engine != null) {
                         engine.release();
                     }

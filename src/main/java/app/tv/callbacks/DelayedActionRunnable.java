@@ -2,7 +2,7 @@ package app.tv.callbacks;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import binding.UpdaterBinding;
+import app.ui.binding.UpdaterBinding;
 
 import ki.ng.tv.MainActivity;
 import ki.ng.tv.PlayerActivity;

@@ -1,6 +1,6 @@
 package app.tv.callbacks;
 
-import binding.UpdaterBinding;
+import app.ui.binding.UpdaterBinding;
 
 import ki.ng.tv.UpdaterActivity;
 

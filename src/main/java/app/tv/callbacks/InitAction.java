@@ -30,7 +30,7 @@ public final class InitAction implements Producer {
 
     @Override
     public final Object invoke() {
-        LoginScreen.sendHeadRequest(this.repository, this.sharedState, this.firstState, this.secondState, this.action, this.context, this.preferences);
+        LoginScreen.sendHeadRequest(this.repository, (Q.i0_2) this.sharedState, (Q.j0_2) this.firstState, (Q.j0_2) this.secondState, this.action, this.context, this.preferences);
         return UnitHolder.INSTANCE;
     }
 }

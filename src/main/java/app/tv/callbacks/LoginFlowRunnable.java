@@ -22,7 +22,7 @@ public final class LoginFlowRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                int code = LoginActivity.errorCode;
+                int code = LoginActivity.__errorCode;
                 ((LoginActivity) this.receiver).startActivity((Intent) this.argument);
                 ((LoginActivity) this.receiver).finish();
                 return;

@@ -5,13 +5,13 @@ import checks.NullChecks;
 import functions.Producer;
 import ki.ng.tv.LoginActivity;
 import nav.Controller;
-import nav.HostController;
+import nav.RouteController;
 
 public final class LoginPromptAction implements Producer {
-    public final HostController controller;
+    public final RouteController controller;
     public final LoginActivity activity;
 
-    public LoginPromptAction(HostController loginState, LoginActivity activity) {
+    public LoginPromptAction(RouteController loginState, LoginActivity activity) {
         this.controller = loginState;
         this.activity = activity;
     }

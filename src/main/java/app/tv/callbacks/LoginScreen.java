@@ -98,7 +98,7 @@ public final class LoginScreen {
                | (dirty & 0xe) == 4 | composerImplStartRestartGroup.k(context);
          Object objRememberedValue8 = composerImplStartRestartGroup.f();
          if (z || objRememberedValue8 == empty) {
-            objRememberedValue8 = new LoginScreenAction(apiRepository, mutableIntState, responseText, visibility, onLoginSuccess, context, preferencesInstance);
+            objRememberedValue8 = new InitAction(apiRepository, mutableIntState, responseText, visibility, (functions.Producer) onLoginSuccess, context, preferencesInstance);
             composerImplStartRestartGroup.v(objRememberedValue8);
          }
          X6.a_2 producer = (X6.a_2) objRememberedValue8;
@@ -192,14 +192,14 @@ public final class LoginScreen {
             boolean zChanged3 = composerImplStartRestartGroup.k(layoutState) | composerImplStartRestartGroup.h(257);
             Object objRememberedValue14 = composerImplStartRestartGroup.f();
             if (zChanged3 || objRememberedValue14 == empty) {
-               objRememberedValue14 = new LoginMeasurePolicy(layoutUnitState, layoutState, layoutHelper, layoutFlag);
+               objRememberedValue14 = new BoxMeasurePolicy(layoutUnitState, layoutState, layoutHelper, layoutFlag);
                composerImplStartRestartGroup.v(objRememberedValue14);
             }
             z0.B_2 boxPolicy = (z0.B_2) objRememberedValue14;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Object objRememberedValue15 = composerImplStartRestartGroup.f();
             if (objRememberedValue15 == empty) {
-               objRememberedValue15 = new StateAction(0, layoutFlag, layoutHelper);
+               objRememberedValue15 = new ActionLambda(0, layoutFlag, layoutHelper);
                composerImplStartRestartGroup.v(objRememberedValue15);
             }
             X6.a_2 producer2 = (X6.a_2) objRememberedValue15;
@@ -211,7 +211,7 @@ public final class LoginScreen {
                composerImplStartRestartGroup.v(objRememberedValue16);
             }
             z0.v_2.a(J0.p_2.a(modifierFillMaxSize2, (X6.l_2) objRememberedValue16),
-                  Y.c_2.b(1200550679, new PlayerMenuContent(layoutUnitState, layoutScope, producer2, animationRef, mutableIntState), composerImplStartRestartGroup),
+                  Y.c_2.b(1200550679, new PlayerMenuContent(layoutUnitState, layoutScope, (functions.Producer) producer2, animationRef, mutableIntState), composerImplStartRestartGroup),
                   boxPolicy, composerImplStartRestartGroup, 48);
             composerImplStartRestartGroup.u();
             composerImplStartRestartGroup.u();
@@ -226,9 +226,9 @@ public final class LoginScreen {
             X6.a_2 producer3 = (X6.a_2) objRememberedValue17;
             composerImplStartRestartGroup.u();
             N.o_2.a(producer3,
-                  Y.c_2.b(-1239800569, new LogoutButtonComposable(preferencesInstance, onLoginSuccess, context, responseText), composerImplStartRestartGroup),
+                  Y.c_2.b(-1239800569, new LogoutButtonComposable(preferencesInstance, (functions.Producer) onLoginSuccess, context, responseText), composerImplStartRestartGroup),
                   null,
-                  Y.c_2.b(-950981179, new ConditionalDialogComposable(apiRepository, mutableIntState, visibility, responseText, onLoginSuccess, context, preferencesInstance), composerImplStartRestartGroup),
+                  Y.c_2.b(-950981179, new ConditionalDialogComposable(apiRepository, mutableIntState, visibility, responseText, (functions.Producer) onLoginSuccess, context, preferencesInstance), composerImplStartRestartGroup),
                   LoginComposables.iconContent,
                   Y.c_2.b(-517752094, new ErrorTextComposable(responseText), composerImplStartRestartGroup),
                   null, 0L, 0L, 0L, 0L, 0.0F, null, composerImplStartRestartGroup, 1772598);
@@ -239,12 +239,12 @@ public final class LoginScreen {
       // Re-runs this composable when its scope is invalidated
       Q.B0_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.T();
       if (scopeUpdateScopeEndRestartGroup != null) {
-         scopeUpdateScopeEndRestartGroup.d = new LoginScreenRestart(onLoginSuccess, i);
+         scopeUpdateScopeEndRestartGroup.d = new PairAction((functions.Producer) onLoginSuccess, i);
       }
    }
 
    public static final void sendHeadRequest(ApiRepository apiRepository, Q.i0_2 mutableIntState, Q.j0_2 responseText, Q.j0_2 visibility, X6.a_2 onLoginSuccess, Context context, Preferences preferences) {
-      HeadRequestCallback successCallback = new HeadRequestCallback(apiRepository, mutableIntState, responseText, visibility, onLoginSuccess, context, preferences);
+      StartupTransform successCallback = new StartupTransform(apiRepository, mutableIntState, responseText, visibility, (functions.Producer) onLoginSuccess, context, preferences);
       HeadErrorCallback errorCallback = new HeadErrorCallback(context, responseText);
       String url = A7.p_2.q(new byte[]{});
       O7.a_2 clientConfig = RequestFactory.createConfig();

@@ -62,7 +62,7 @@ public final class LoginScreenJob extends Q6.i_2 implements X6.p_2 {
             String token = preferences.getToken();
             if (token != null && token.length() != 0) {
                mutableIntState.r(2131886349);
-               Object object = apiRepository.fetchConfig(new ConfigLoadedCallback(preferences2, context, mutableState, mutableState2), new ConfigErrorCallback(0, mutableState), this);
+               Object object = apiRepository.fetchConfig(new AuthResultToastHandler(preferences2, context, mutableState, mutableState2), new ViewCallbacks(0, mutableState), this);
                return object == coroutineSingletons ? coroutineSingletons : K6.C_2.a;
             }
             if (producer != null) {
@@ -75,7 +75,7 @@ public final class LoginScreenJob extends Q6.i_2 implements X6.p_2 {
          String token2 = preferences.getToken();
          if (token2 != null && token2.length() != 0) {
             mutableIntState.r(2131886350);
-            Object categories = apiRepository.fetchList(new ListLoadedCallback(preferences2, context, mutableState, mutableState2), new ListErrorCallback(1, mutableState), this);
+            Object categories = apiRepository.fetchList(new AuthResultHandler(preferences2, context, mutableState, mutableState2), new SwitchFunction(1, mutableState), this);
             if (categories == coroutineSingletons) {
                return coroutineSingletons;
             }

@@ -29,12 +29,12 @@ public final class LogoutAction implements Producer {
     }
 
     @Override // functions.Producer
-    public final Object produce() {
+    public final Object invoke() {
         this.errorState.setValue("");
         if (this.preferences.getToken() == null) {
             Producer producer = this.fallbackAction;
             if (producer != null) {
-                producer.produce();
+                producer.invoke();
             }
         } else {
             // Finds the activity behind the context and closes its whole task

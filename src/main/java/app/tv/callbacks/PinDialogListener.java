@@ -21,7 +21,7 @@ public final class PinDialogListener implements CountdownDialog.Listener {
     @Override
     public void onTimeout() {
         this.dialog.dismiss();
-        PlayerActivity.Companion companion = PlayerActivity.companion;
+        PlayerActivity.Companion companion = PlayerActivity.Companion;
         this.activity.retryPlayback(true);
     }
 

@@ -31,7 +31,7 @@ public final class PlayerEventHandler implements SingleArgAction {
             case 0:
                 {
                     StreamInfo stream = (StreamInfo) coroutineScope;
-                    PlayerActivity.Companion companion = PlayerActivity.companion;
+                    PlayerActivity.Companion companion = PlayerActivity.Companion;
                     PlayerActivity activity = (PlayerActivity) instance;
                     StringDecoder.launch(LifecycleScopes.lifecycleScope(activity), null,
                             new PlayChannelCoroutine(activity, (String) urlHolder, stream, null), 3);
@@ -42,7 +42,7 @@ public final class PlayerEventHandler implements SingleArgAction {
                     Checks.checkNotNullParameter((EffectScope) coroutineScope,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     androidx.lifecycle.s_2 lifecycleObject = ((androidx.lifecycle.r_2) ((ValueState) instance).getValue()).K0();
-                    LazyViewModelObserver observer = new LazyViewModelObserver((ValueState) urlHolder);
+                    LazyViewModelObserver observer = new LazyViewModelObserver((Q.j0_2) urlHolder);
                     lifecycleObject.a(observer);
                     return new ObserverDisposable(lifecycleObject, observer);
                 }

@@ -9,7 +9,7 @@ import checks.NullChecks;
 import functions.Producer;
 import helpers.ByteCodec;
 import ki.ng.tv.utils.Preferences;
-import state.MutableValue;
+import runtime.MutableValue;
 import state.SharedState;
 
 public final class PlayerInitAction implements Producer {
@@ -33,7 +33,7 @@ public final class PlayerInitAction implements Producer {
 
     @Override
     public final Object invoke() {
-        InitCallback initCallback = new InitCallback(this.repository, this.sharedState, this.firstState, this.secondState, this.action, this.context, this.preferences);
+        StartupTransform initCallback = new StartupTransform(this.repository, this.sharedState, this.firstState, this.secondState, this.action, this.context, this.preferences);
         byte[] buffer = this.repository.buffer;
         NullChecks.requireParameter(buffer, "target");
         Codec.process(initCallback, ByteCodec.wrap(buffer));

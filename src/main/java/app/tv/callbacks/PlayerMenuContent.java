@@ -113,7 +113,7 @@ public final class PlayerMenuContent extends LambdaBase implements TwoArgAction 
             composer.endGroup();
 
             MenuBox.show(new LayoutScope.ConstrainedElement(menuVisible, styleFn), null, null, null,
-                ComposableLambdas.remember(-533799601, new ComposableRenderer(content), composer), composer, 196608);
+                ComposableLambdas.remember(-533799601, new ComposableRenderer((runtime.MutableIntValue) content), composer), composer, 196608);
 
             composer.endGroup();
         }

@@ -34,9 +34,9 @@ public final class ReloadAction implements Producer {
     }
 
     @Override // functions.Producer
-    public final Object produce() {
+    public final Object invoke() {
         this.errorText.setValue("");
-        LoginScreen.sendHeadRequest(this.api, this.counter, this.errorText, this.showDialog, this.fallbackAction, this.context, this.preferences);
+        LoginScreen.sendHeadRequest(this.api, (Q.i0_2) this.counter, (Q.j0_2) this.errorText, (Q.j0_2) this.showDialog, this.fallbackAction, this.context, this.preferences);
         return UnitHolder.value;
     }
 }

@@ -6,7 +6,7 @@ import base.UnitHolder;
 import checks.NullChecks;
 import coroutines.Scope;
 import functions.SingleArgAction;
-import http.Response;
+import app.model.ApiResponse;
 import ki.ng.tv.LoginActivity;
 import ki.ng.tv.MainActivity;
 import ki.ng.tv.MainActivity$e$a;
@@ -27,10 +27,10 @@ public final class SessionExpiredHandler implements SingleArgAction {
 
     @Override
     public final Object invoke(Object obj) {
-        Response response = (Response) obj;
+        ApiResponse response = (ApiResponse) obj;
         Scope activityScope = LifecycleScopes.scopeOf(this.activity);
         JediSort.launch(activityScope, null, new MainActivity$e$a(this.dialogBuilder, response, null), 3);
-        if (response.code() != 500) {
+        if (response.getResponseCode() != 500) {
             this.activity.sessionJob.cancel(null);
             JediSort.launch(this.scope, null, new MainActivity$e$b(2, null), 3);
             Context context = this.dialogBuilder.getContext();

@@ -49,7 +49,7 @@ public final class StartupTransform implements SingleArgAction {
         this.secondary = intState;
         this.tertiary = context;
         this.flag = flagState;
-        this.state = statusState;
+        this.state = (ObservedState) statusState;
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class StartupTransform implements SingleArgAction {
                     MutableValue statusState = (MutableValue) state;
                     Producer producer = (Producer) origin;
                     MutableIntValue intState = (MutableIntValue) secondary;
-                    EncodedText.launch(jobScope, null, new LoginScreenJob(preferences, producer, repository, intState, context, flagState, statusState, null), 3);
+                    EncodedText.launch(jobScope, null, new LoginScreenJob(preferences, producer, repository, (Q.i0_2) intState, context, (Q.j0_2) flagState, (Q.j0_2) statusState, null), 3);
                     return UnitHolder.INSTANCE;
                 }
             default:

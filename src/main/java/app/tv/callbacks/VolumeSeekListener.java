@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
-import binding.PlayerControlsBinding;
+import app.ui.binding.PlayerControlsBinding;
 import app.net.codec.Preferences2;
 import internal.Checks;
 import ki.ng.tv.PlayerActivity;

@@ -35,10 +35,10 @@ public final class LayoutBinding extends LayoutBindingBase {
    public long dirtyFlags;
 
    static {
-      INCLUDE_INFO.layouts[3] = new String[]{};
+      INCLUDE_INFO.layouts[3] = new String[]{"item_group", "item_group", "item_group", "item_group", "item_group", "item_group", "item_group", "item_group"};
       INCLUDE_INFO.indexes[3] = new int[]{5, 6, 7, 8, 9, 10, 11, 12};
       INCLUDE_INFO.layoutIds[3] = new int[]{2131558465, 2131558465, 2131558465, 2131558465, 2131558465, 2131558465, 2131558465, 2131558465};
-      INCLUDE_INFO.layouts[4] = new String[]{};
+      INCLUDE_INFO.layouts[4] = new String[]{"item_channel", "item_channel", "item_channel", "item_channel", "item_channel"};
       INCLUDE_INFO.indexes[4] = new int[]{13, 14, 15, 16, 17};
       INCLUDE_INFO.layoutIds[4] = new int[]{2131558466, 2131558466, 2131558466, 2131558466, 2131558466};
       VIEW_INDEX_MAP = new SparseIntArray();
@@ -57,7 +57,11 @@ public final class LayoutBinding extends LayoutBindingBase {
    }
 
    public LayoutBinding(BindingComponent component, View view) {
-      Object[] views = mapBindings(component, view, 30, INCLUDE_INFO, VIEW_INDEX_MAP);
+      this(component, view, mapBindings(component, view, 30, INCLUDE_INFO, VIEW_INDEX_MAP));
+   }
+
+   private LayoutBinding(BindingComponent component, View view, Object[] views) {
+      super(component, view, (ConstraintLayout)views[0], (ImageButton)views[28], (ImageButton)views[23], (ImageButton)views[26], (ImageButton)views[25], (ImageButton)views[27], (ImageButton)views[22], (ShimmerFrameLayout)views[29], (RecyclerView)views[1], (RecyclerView)views[2], (AppCompatSpinner)views[20], (AppCompatTextView)views[24]);
       ConstraintLayout rootLayout = (ConstraintLayout)views[0];
       ImageButton button1 = (ImageButton)views[28];
       ImageButton button2 = (ImageButton)views[23];
@@ -73,7 +77,6 @@ public final class LayoutBinding extends LayoutBindingBase {
       AppCompatSpinner spinner = (AppCompatSpinner)views[20];
       AppCompatTextView textView = (AppCompatTextView)views[24];
       LinearLayoutCompat linearLayout3 = (LinearLayoutCompat)views[21];
-      super(component, view, rootLayout, button1, button2, button3, button4, button5, button6, shimmerLayout, primaryRecyclerView, secondaryRecyclerView, spinner, textView);
       this.dirtyFlags = -1L;
       rootLayout.setTag((Object)null);
       ((LinearLayoutCompat)views[3]).setTag((Object)null);

@@ -6,7 +6,7 @@ import app.tv.callbacks.EndIconClickListener;
 import app.tv.callbacks.LoginStatusRunnable;
 import app.tv.callbacks.StringDecoder;
 import app.tv.callbacks.SwitchRunnable;
-import app.tv.callbacks.SwitchTaskRunnable;
+import app.tv.callbacks.LoginFlowRunnable;
 
 import support.ByteCodec;
 import support.LifecycleHelper;
@@ -88,7 +88,7 @@ public final class LoginActivity extends ComponentActivityBase {
     public static final void navigateToMain(LoginActivity loginActivity) {
         loginActivity.getClass();
         Intent intent = new Intent(loginActivity, (Class<?>) MainActivity.class);
-        new Handler(Looper.getMainLooper()).postDelayed((Runnable) new SwitchTaskRunnable(0, loginActivity, intent), 2000L);
+        new Handler(Looper.getMainLooper()).postDelayed((Runnable) new LoginFlowRunnable(0, loginActivity, intent), 2000L);
     }
 
     public final void login(String token) {

@@ -56,7 +56,7 @@ public final class LoginComposeLambda implements Fn2 {
                 init = new SwitchedFunction(3, context);
                 composer.updateRememberedValue(init);
             }
-            RouteController controller = (RouteController) Saveables.remember(inputs, saver, (Fn0) init, composer, 0, 4);
+            RouteController controller = (RouteController) Saveables.remember(inputs, saver, (X6.a_2) init, composer, 0, 4);
             LoginActivity loginActivity = this.activity;
             String string = loginActivity.getString(loginActivity.preferences.getUser() == null ? 2131886447 : 2131886446);
             Checks.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, new byte[]{}));

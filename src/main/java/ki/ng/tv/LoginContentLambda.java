@@ -1,7 +1,7 @@
 package ki.ng.tv;
 
 import app.tv.callbacks.LoginPromptAction;
-import app.tv.callbacks.LoginPromptScreen;
+import app.tv.callbacks.PreferenceEditor;
 import app.tv.callbacks.StringDecoder;
 
 import units.UnitHolder;
@@ -47,7 +47,7 @@ public final class LoginContentLambda implements Fn4 {
         }
         Fn0 onAction = (Fn0) action;
         composer.endGroup();
-        LoginPromptScreen.Content(onAction, composer, 0);
+        PreferenceEditor.PreferenceField(onAction, composer, 0);
         return UnitHolder.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ki.ng.tv
 
-import adapters.ChannelAdapter
+import app.adapter.ThumbnailAdapter as ChannelAdapter
 import android.app.AlertDialog
 import android.app.PictureInPictureParams
 import android.app.UiModeManager
@@ -28,7 +28,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.PopupMenu
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.ui.binding.PlayerBinding
-import bindings.PlayerControlsBinding
+import app.ui.binding.PlayerControlsBinding
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.MediaItem
@@ -61,6 +61,8 @@ import errors.PlaybackErrors
 import helpers.ByteCodec
 import helpers.PlaylistChecks
 import ki.ng.tv.models.PlaybackPosition
+import model.Channel
+import model.ChannelGroup
 import ki.ng.tv.utils.Preferences
 import navigation.ActivityLauncher
 import kotlin.math.ceil
@@ -127,26 +129,28 @@ class PlayerActivity : AppCompatActivity() {
 
     //player
     private var errorRetryCount = 0
-    private var locked = false
-    private var exoPlayer: SimpleExoPlayer? = null
+    @JvmField var locked = false
+    @JvmField var exoPlayer: SimpleExoPlayer? = null
+    @JvmField var wasPlaying = false
+    @JvmField var isClosing = false
     private lateinit var mediaSource: MediaSource
     private lateinit var trackSelector: DefaultTrackSelector
 
     // Tracks last-known track groups to suppress repeated support checks
     private var currentTrackFormat: TrackGroupArray? = null
 
-    private lateinit var playerBinding: PlayerBinding
-    private lateinit var controlsBinding: PlayerControlsBinding
+    lateinit var playerBinding: PlayerBinding
+    lateinit var controlsBinding: PlayerControlsBinding
     private var hideHandler: Handler? = null
 
     private var currentGroup: ChannelGroup? = null
     private var currentItem: Channel? = null
 
-    private val isTv = (App.context().getSystemService(Context.UI_MODE_SERVICE) as UiModeManager)
+    @JvmField val isTv = (App.context().getSystemService(Context.UI_MODE_SERVICE) as UiModeManager)
         .currentModeType == Configuration.UI_MODE_TYPE_TELEVISION
 
     //user session
-    private val preferences = Preferences()
+    @JvmField val preferences = Preferences()
     private val networkMonitor = UserSession(this)
 
     //commands sent to the player through the local broadcast manager
@@ -495,7 +499,7 @@ class PlayerActivity : AppCompatActivity() {
     }
 
     //hide the controls that are not usable while locked
-    private fun setLocked(enabled: Boolean) {
+    fun setLocked(enabled: Boolean) {
         locked = enabled
         val visibility = if (enabled) View.INVISIBLE else View.VISIBLE
         playerBinding.topBar.visibility = visibility
@@ -539,7 +543,7 @@ class PlayerActivity : AppCompatActivity() {
     }
 
     //0 = next channel, 1 = previous channel, 2 = previous group, 3 = next group
-    private fun navigate(direction: Int) {
+    fun navigate(direction: Int) {
         if (locked) return
         changeEpisode(direction, false)
         playerBinding.playerView.b()
@@ -641,6 +645,8 @@ class PlayerActivity : AppCompatActivity() {
                         .build()
                     exoPlayer = player
                     player.addListener(PlayerEventListener())
+                    player.volume = preferences.prefs.getFloat(Preferences.VOLUME, 1f)
+                    player.setPlaybackSpeed(preferences.prefs.getFloat(Preferences.PLAYBACK_SPEED, 1f))
                     playerBinding.playerView.player = player
                     playerBinding.playerView.resizeMode = preferences.prefs.getInt(Preferences.RESIZE_MODE, 0)
                     playerBinding.playerView.requestFocus()
@@ -686,9 +692,9 @@ class PlayerActivity : AppCompatActivity() {
     }
 
     //retry playback, rebuilding the playlist after repeated errors
-    private fun retryPlayback(tryAgain: Boolean) {
+    fun retryPlayback(tryAgain: Boolean) {
         if (tryAgain) {
-            if (errorRetryCount > 1) {
+            if (errorRetryCount > 0) {
                 exoPlayer?.playWhenReady = false
                 exoPlayer?.stop()
                 exoPlayer?.clearMediaItems()
@@ -711,7 +717,7 @@ class PlayerActivity : AppCompatActivity() {
         timeoutHelper.start(2)
     }
 
-    private fun updateControllerVisibility(show: Boolean) {
+    fun updateControllerVisibility(show: Boolean) {
         if (!locked) {
             playerBinding.topBar.visibility = if (show && !inPipMode) View.VISIBLE else View.INVISIBLE
             controlsBinding.overlayHint.visibility = if (!show && !inPipMode) View.VISIBLE else View.INVISIBLE
@@ -731,7 +737,7 @@ class PlayerActivity : AppCompatActivity() {
         }
     }
 
-    private fun showPopupMenu(view: View) {
+    fun showPopupMenu(view: View) {
         val popup = PopupMenu(this, view)
         popup.menuInflater.inflate(R.menu.player_menu, popup.menu)
         popup.setOnMenuItemClickListener { item ->
@@ -747,7 +753,7 @@ class PlayerActivity : AppCompatActivity() {
     }
 
     //show resize options
-    private fun showResizeMenu(view: View) {
+    fun showResizeMenu(view: View) {
         //disable controller timeout while the menu is open
         val timeoutDefault = playerBinding.playerView.controllerShowTimeoutMs
         playerBinding.playerView.controllerShowTimeoutMs = 0
@@ -796,7 +802,7 @@ class PlayerActivity : AppCompatActivity() {
     }
 
     //playback speed selections
-    private fun showSpeedMenu(view: View) {
+    fun showSpeedMenu(view: View) {
         //disable controller timeout while the menu is open
         val timeoutDefault = playerBinding.playerView.controllerShowTimeoutMs
         playerBinding.playerView.controllerShowTimeoutMs = 0

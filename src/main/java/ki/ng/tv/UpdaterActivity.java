@@ -4,7 +4,7 @@ import app.tv.callbacks.ActionClickListener;
 import app.tv.callbacks.ClickActionListener;
 import app.tv.callbacks.ClickDispatcher;
 import app.tv.callbacks.DeferredAction;
-import app.tv.callbacks.ResultCallback;
+import app.tv.callbacks.MultiTypeCallback;
 import app.tv.callbacks.StringDecoder;
 import app.tv.callbacks.ViewClickHandler;
 
@@ -62,6 +62,8 @@ public final class UpdaterActivity extends CompatActivity {
 
     public static final int DEFAULT_VALUE;
 
+    public static final int REQUEST_CODE = 0, requestCode = 0, CODE = 0;
+
     static {
         DEFAULT_VALUE = 0;
     }
@@ -93,7 +95,7 @@ public final class UpdaterActivity extends CompatActivity {
         this.updateInfo = updateInfo;
         // Registers the launcher that opens the install-permission settings
         StartForResult contract = new StartForResult();
-        ResultCallback callback = new ResultCallback(0, this);
+        MultiTypeCallback callback = new MultiTypeCallback(0, this);
         ResultRegistry registry = this.activityResultRegistry;
         Checks.checkNotNullParameter(registry, "registry");
         String key = "activity_rq#" + this.nextLocalRequestCode.getAndIncrement();
@@ -277,7 +279,7 @@ public final class UpdaterActivity extends CompatActivity {
                                                                                 }
                                                                                 View view = updaterBinding5.updateButton;
                                                                                 view.setVisibility(this.updateInfo.versionCode <= 335 ? 8 : 0);
-                                                                                view.setOnClickListener(new ClickActionListener(this, 0));
+                                                                                view.setOnClickListener(new ActionClickListener(this, 0));
                                                                                 view.requestFocus();
                                                                                 view.requestFocusFromTouch();
                                                                                 UpdaterBinding updaterBinding6 = this.binding;
@@ -285,13 +287,13 @@ public final class UpdaterActivity extends CompatActivity {
                                                                                     Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                                                     throw null;
                                                                                 }
-                                                                                updaterBinding6.laterButton.setOnClickListener(new ActionClickListener(1, this));
+                                                                                updaterBinding6.laterButton.setOnClickListener(new ClickActionListener(1, this));
                                                                                 UpdaterBinding updaterBinding7 = this.binding;
                                                                                 if (updaterBinding7 == null) {
                                                                                     Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                                                     throw null;
                                                                                 }
-                                                                                updaterBinding7.storeButton.setOnClickListener(new ClickDispatcher(0, this));
+                                                                                updaterBinding7.storeButton.setOnClickListener(new ClickDispatcher(this, 1));
                                                                                 return;
                                                                             }
                                                                         }

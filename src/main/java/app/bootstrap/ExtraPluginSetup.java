@@ -1,0 +1,18 @@
+package app.bootstrap;
+
+import app.extras.ExtraPlugin;
+
+/** Config block of the timeout plugin installed on API clients. */
+public final class ExtraPluginSetup implements X6.l_2<Object, Object> {
+    public final int kind;
+
+    public ExtraPluginSetup(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        ((ExtraPlugin.Config) value).requestTimeoutMillis = 30000L;
+        return K6.C_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.tv.callbacks;
+
+import android.content.Context;
+
+/** Error callback of the startup reachability check: shows the network error on the startup screen. */
+public final class HeadErrorCallback implements functions.SingleArgAction<Object, Object> {
+    public final Context context;
+    public final Q.j0_2 responseText;
+
+    public HeadErrorCallback(Context context, Q.j0_2 responseText) {
+        this.context = context;
+        this.responseText = responseText;
+    }
+
+    @Override
+    public final Object invoke(Object error) {
+        this.responseText.setValue(this.context.getString(2131886144));
+        return K6.C_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.tv.callbacks;
+
+import java.nio.charset.StandardCharsets;
+
+/** Holder of hidden strings (they come back as their bytes are) that also carries coroutine launch. */
+public final class JediSort {
+    public static String decode(byte[] data, byte[] key) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+
+    public static coroutines.Dispatcher.Job launch(Object scope, Object context, X6.p_2 block, int mask) {
+        return StringDecoder.launch(scope, context, block, mask);
+    }
+}

@@ -1,0 +1,15 @@
+package app.tv.callbacks;
+
+/** The startup screen's error dialog ignores dismiss requests: it closes through its buttons only. */
+public final class LoginAction implements functions.Producer<Object> {
+    public final int kind;
+
+    public LoginAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return K6.C_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package display;
+
+import android.view.View;
+import android.view.Window;
+
+/** Full-screen (immersive) display for the player. */
+public final class SystemUi {
+    @SuppressWarnings("deprecation")
+    public static void hide(Window window) {
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
+    }
+}

@@ -1,0 +1,32 @@
+package ki.ng.tv;
+
+/** Work after signing out; kind 2 forgets the stored session and content info. */
+public final class MainActivity$e$b extends Q6.i_2 implements X6.p_2 {
+   public final int kind;
+
+   public MainActivity$e$b(int kind, O6.e_2 continuation) {
+      super(2, continuation);
+      this.kind = kind;
+   }
+
+   @Override
+   public final O6.e_2 c(O6.e_2 continuation, Object value) {
+      return new MainActivity$e$b(kind, continuation);
+   }
+
+   @Override
+   public final Object f(Object scope, Object continuation) {
+      return ((MainActivity$e$b) c((O6.e_2) continuation, scope)).n(K6.C_2.a);
+   }
+
+   @Override
+   public final Object n(Object result) {
+      K6.o_2.b(result);
+      if (kind == 2) {
+         ki.ng.tv.utils.Preferences preferences = new ki.ng.tv.utils.Preferences();
+         preferences.setSession(null);
+         preferences.saveContentInfo(null);
+      }
+      return K6.C_2.a;
+   }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Arrangement.Vertical (library).
+package B;
+
+public class c_2$i {}

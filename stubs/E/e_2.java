@@ -1,0 +1,4 @@
+// Stand-in for Compose's RoundedCornerShape (library).
+package E;
+
+public class e_2 {}

@@ -1,0 +1,24 @@
+// Stand-in for the Ktor HttpClient's own Job (library): runs completion handlers when completed.
+package H5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class g_2 implements k7.i0_2 {
+    private final List<X6.l_2> handlers = new ArrayList<>();
+    private boolean completed;
+
+    @Override public O6.h_2.b_2 getKey() { return k7.i0_2.b_2.e; }
+
+    @Override
+    public synchronized Object D(X6.l_2 handler) {
+        if (completed) handler.h(null); else handlers.add(handler);
+        return K6.C_2.a;
+    }
+
+    public void complete() {
+        List<X6.l_2> run;
+        synchronized (this) { completed = true; run = new ArrayList<>(handlers); handlers.clear(); }
+        for (X6.l_2 h : run) h.h(null);
+    }
+}

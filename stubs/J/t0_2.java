@@ -1,0 +1,4 @@
+// Stand-in for Compose's TextSelectionColors (library).
+package J;
+
+public final class t0_2 {}

@@ -1,0 +1,9 @@
+// Stand-in for Compose Material3 Text (library): a TextView.
+package N;
+
+public final class w0_2 {
+    public static void b(String text, Object modifier, long color, long fontSize, long fontStyle, Object fontWeight, long letterSpacing,
+                         int decoration, boolean softWrap, int overflow, int maxLines, Object style, Q.i_2 composer, int f1, int f2) {
+        ui.Widgets.text(composer, text, color);
+    }
+}

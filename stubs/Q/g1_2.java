@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (library).
+package Q;
+
+public interface g1_2<T> {
+    T getValue();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Ktor's formData { } builder function (library).
+package U5;
+
+import java.util.List;
+
+public final class l_2 {
+    public static List<String[]> a(X6.l_2 block) {
+        app.headers.HeaderBuilder builder = new app.headers.HeaderBuilder();
+        block.h(builder);
+        return builder.parts;
+    }
+}

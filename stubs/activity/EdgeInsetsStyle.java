@@ -1,0 +1,15 @@
+// Stand-in for androidx.activity's SystemBarStyle (library).
+package activity;
+
+public final class EdgeInsetsStyle {
+    public final int lightScrim, darkScrim;
+    public final lambdas.SingleArgAction detectDarkMode;
+
+    public EdgeInsetsStyle(int lightScrim, int darkScrim, lambdas.SingleArgAction detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
+
+    public int scrim(boolean dark) { return dark ? darkScrim : lightScrim; }
+}

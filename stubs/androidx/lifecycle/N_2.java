@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle.ViewModel (library).
+package androidx.lifecycle;
+
+public abstract class N_2 { }

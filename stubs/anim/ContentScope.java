@@ -1,0 +1,4 @@
+// Stand-in for Compose's AnimatedContentScope (library).
+package anim;
+
+public interface ContentScope {}

@@ -1,0 +1,16 @@
+// Stand-in for Ktor's HttpClientConfig (library): engine block and installed plugins with their config blocks.
+package app.client;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ClientConfig {
+    public app.checks.FunctionBase engineSetup = new app.chain.ChainedAction(null, null);
+    public final Map<ClientPlugin, List<X6.l_2>> plugins = new LinkedHashMap<>();
+
+    public void install(ClientPlugin plugin, X6.l_2 block) {
+        plugins.computeIfAbsent(plugin, k -> new ArrayList<>()).add(block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Markwon's LinkResolverDef (library).
+package common;
+
+public class DefaultFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Markwon's CorePlugin (library): the basic markdown elements (rendered by tree.Node).
+package core;
+
+public class CorePlugin implements markdown.MarkdownPlugin {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose ConstraintLayout's semantics properties (library): b the design-info key.
+package e1;
+
+public final class u_2 {
+    public static final f7.h_2[] a = new f7.h_2[1];
+    public static final J0.A_2 b = new J0.A_2("DesignInfoProvider");
+}

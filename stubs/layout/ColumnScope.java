@@ -1,0 +1,4 @@
+// Stand-in for Compose's ColumnScope/RowScope (library).
+package layout;
+
+public interface ColumnScope {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Measurable (library).
+package layout;
+
+public interface MeasureTarget { }

@@ -1,0 +1,4 @@
+// Stand-in for ExoPlayer's LoadEventInfo (library).
+package loading;
+
+public class LoadInfo { }

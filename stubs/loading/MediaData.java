@@ -1,0 +1,4 @@
+// Stand-in for ExoPlayer's MediaLoadData (library).
+package loading;
+
+public class MediaData { }

@@ -1,0 +1,4 @@
+// Stand-in for Navigation's Navigator (library).
+package nav;
+
+public class RouteNavigator {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DelegatableNode (library).
+package node;
+
+public interface ItemBinding {
+    modifier.ModifierSpec.Element element();
+}

@@ -1,0 +1,6 @@
+// Stand-in for an int supplier under a made-up name (library).
+package platform;
+
+public interface IntSource {
+    int current();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's Resource (library, made-up name).
+package resource;
+
+public interface ResourceHolder {
+}

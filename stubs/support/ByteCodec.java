@@ -1,0 +1,10 @@
+// Stand-in for a hidden-string holder (library-merged string codec): bytes are returned as they are.
+package support;
+
+import java.nio.charset.StandardCharsets;
+
+public final class ByteCodec {
+    public static String decode(byte[] bytes) { return new String(bytes, StandardCharsets.UTF_8); }
+
+    public static String encode(byte[] bytes) { return new String(bytes, StandardCharsets.UTF_8); }
+}

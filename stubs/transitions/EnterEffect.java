@@ -1,0 +1,6 @@
+// Stand-in for Compose's EnterTransition (library).
+package transitions;
+
+public abstract class EnterEffect {
+    public static final EnterEffectImpl NONE = new EnterEffectImpl();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SizeTransform (library).
+package transitions;
+
+public interface SizeEffect {
+}

@@ -1,0 +1,4 @@
+// Stand-in for a tracked selection item (library, made-up name).
+package ui;
+
+public class Selection { }

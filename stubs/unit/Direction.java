@@ -1,0 +1,4 @@
+// Stand-in for Compose's LayoutDirection (library).
+package unit;
+
+public enum Direction { Ltr, Rtl }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KTypeProjection (library).
+package util;
+
+public class TypeHandle {
+}

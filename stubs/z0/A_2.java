@@ -1,0 +1,4 @@
+// Stand-in for Compose's Measurable (library).
+package z0;
+
+public interface A_2 {}
