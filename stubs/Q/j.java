@@ -20,9 +20,14 @@ import java.util.function.Function;
 public class j implements runtime.ComposeHost, runtime.ComposerHandle, composition.CompositionHandle, state.ComposerHandle {
     static final Object EMPTY = i_2.a_2.a;
     static final List<j> roots = new ArrayList<>();
-    static boolean scheduled;
     static j composing;
-    static final Handler main = new Handler(Looper.getMainLooper());
+    static Handler main;
+    static final Runnable RECOMPOSE = () -> {
+        for (j r : new ArrayList<>(roots)) {
+            if (r.context instanceof android.app.Activity && ((android.app.Activity) r.context).isDestroyed()) r.dispose();
+            else r.compose();
+        }
+    };
 
     static final class Group {
         final int key;
@@ -71,16 +76,10 @@ public class j implements runtime.ComposeHost, runtime.ComposerHandle, compositi
     }
 
     /** Schedules one recomposition of every live composition on the main looper. */
-    public static void invalidateAll() {
+    public static synchronized void invalidateAll() {
         if (composing != null && Looper.myLooper() == Looper.getMainLooper()) return; // writes made while composing
-        synchronized (roots) {
-            if (scheduled) return;
-            scheduled = true;
-        }
-        main.post(() -> {
-            synchronized (roots) { scheduled = false; }
-            for (j r : new ArrayList<>(roots)) r.compose();
-        });
+        if (main == null || main.getLooper() != Looper.getMainLooper()) main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(RECOMPOSE)) main.post(RECOMPOSE);
     }
 
     public void compose() {

@@ -19,6 +19,11 @@ public class ComposeFrameView extends FrameLayout {
         composition.setContent(content);
     }
 
+    @Override protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     public void disposeComposition() {
         if (composition != null) composition.dispose();
         composition = null;

@@ -69,6 +69,7 @@ public final class ClipboardUppercaseCoroutine extends Q6.i_2 implements X6.p_2 
             } else {
                 text = null;
             }
+            if (text == null) return K6.C_2.a; // an empty clipboard leaves the field as it is
             String value = h7.u_2.w0(String.valueOf(text)).toString().toUpperCase(Locale.ROOT);
             Y6.k_2.d(value,
                     Helpers.decode(new byte[]{},
