@@ -15,7 +15,7 @@ import java.util.List;
 
 public final class ReplacementServer {
     private final HttpServer server;
-    private final List<String[]> rows = new ArrayList<>();
+    public final List<String[]> rows = new ArrayList<>();
     public final String base;
     public final List<String> submitted = new ArrayList<>();
 
@@ -57,14 +57,16 @@ public final class ReplacementServer {
             System.out.println("backend: error report received (" + body.length + " bytes)");
             send(x, 200, "", "text/plain");
         } else if (path.equals("/api/logout")) {
-            send(x, 200, apiResponse(true, 200, row("logout", 1)), "application/json");
+            String token = java.net.URLDecoder.decode(new String(body, StandardCharsets.UTF_8).replaceAll("^[^=]*=", ""), StandardCharsets.UTF_8);
+            String[] r = rows.stream().filter(w -> w[0].equals("logout") && (w[1].equals(token) || w[1].isEmpty())).findFirst().get();
+            send(x, 200, apiResponse(r[2].equals("200"), Integer.parseInt(r[2]), r[3]), "application/json");
         } else if (path.equals("/api/playlist") && query != null) {
             String page = query.substring(query.indexOf('=') + 1);
             StringBuilder text = new StringBuilder();
             for (String[] r : rows) {
                 if (r[0].equals("channel") && r[1].equals(page)) text.append(String.join("\t", List.of(r).subList(2, r.length))).append('\n');
             }
-            send(x, 200, text.toString(), "text/plain");
+            send(x, text.length() == 0 ? 404 : 200, text.length() == 0 ? "not found" : text.toString(), "text/plain");
         } else if (path.equals("/api/login") || path.equals("/api/playlist")) {
             send(x, 200, apiResponse(false, 401, row("refusal", 1)), "application/json");
         } else if (path.equals("/release/")) {
@@ -72,7 +74,8 @@ public final class ReplacementServer {
         } else if (path.equals(row("apk", 1))) {
             send(x, 200, row("apk", 2), "application/vnd.android.package-archive");
         } else if (path.startsWith("/stream/") && streamKnown(path)) {
-            send(x, 200, "#EXTM3U\n#EXT-X-TARGETDURATION:10\n", "application/vnd.apple.mpegurl");
+            String vod = path.equals(row("vod", 1)) ? "#EXTINF:" + row("vod", 2) + ",\n" + path + ".ts\n#EXT-X-ENDLIST\n" : "";
+            send(x, 200, "#EXTM3U\n#EXT-X-TARGETDURATION:10\n" + vod, "application/vnd.apple.mpegurl");
         } else {
             send(x, 404, "not found", "text/plain");
         }

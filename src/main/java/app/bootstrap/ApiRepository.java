@@ -741,7 +741,7 @@ public final class ApiRepository {
     }
 
     /**
-     * Loads the profile; on any failure the callback gets an empty {@link Response}.
+     * Loads the newest release; on any failure the callback gets an empty {@link Response}.
      */
     public final Object fetchProfile(SwitchFunction SingleArgAction, Q6.c_2 c) {
         X6.l_2 callback = SingleArgAction;
@@ -858,23 +858,6 @@ public final class ApiRepository {
                 }
             }
             callback.h(new Response());
-        }
-        return C_2.a;
-    }
-
-    /** Loads the newest release; a successful answer goes to the callback. */
-    public final Object fetchRelease(SwitchFunction callback, Q6.c_2 c) {
-        try {
-            H5.a_2 client = buildFlow(true);
-            T5.d_2 request = new T5.d_2();
-            H_2.m(t0.c_2.D(client).a, app.routes.ReleaseResource.ReleaseSerializer.INSTANCE, new app.routes.ReleaseResource(), request.a);
-            request.c(M_2.b);
-            V5.c_2 response = (V5.c_2) new V5.l_2(request, client).b(c);
-            if (Y6.k_2.a(response.f(), O_2.g)) {
-                callback.h(response.b().a(new l6.a_2(null, app.net.model.Response.class, null), c));
-            }
-        } catch (Exception e) {
-            handleErrorDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}), e, null, null, c, 12);
         }
         return C_2.a;
     }

@@ -45,7 +45,7 @@ public final class CheckNewReleaseCoroutine extends Q6.i_2 implements X6.p_2 {
             ApiRepository apiRepository = new ApiRepository(applicationContext);
             SwitchFunction releaseCallback = new SwitchFunction(0, loginActivity);
             this.label = 1;
-            if (apiRepository.fetchRelease(releaseCallback, this) == suspended) {
+            if (apiRepository.fetchProfile(releaseCallback, this) == suspended) {
                 return suspended;
             }
         }

@@ -47,6 +47,9 @@ import com.google.android.exoplayer2.ui.PlayerControlView
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.gson.Gson
+import app.tv.callbacks.ClickActionListener
+import app.tv.callbacks.ClickDispatcher
+import app.tv.callbacks.LongClickToggle
 import app.tv.callbacks.PlayerViewDialog
 import app.tv.callbacks.StringDecoder
 import core.NetworkChangeCallback
@@ -273,7 +276,9 @@ class PlayerActivity : AppCompatActivity() {
         controlsBinding.resizeButton.setOnClickListener { showResizeMenu(it) }
         controlsBinding.rewindButton.setOnClickListener { exoPlayer?.seekBack() }
         controlsBinding.forwardButton.setOnClickListener { exoPlayer?.seekForward() }
-        controlsBinding.lockButton.setOnClickListener { setLocked(!locked) }
+        controlsBinding.lockButton.setOnClickListener(ClickDispatcher(this, 0))
+        controlsBinding.lockButton.setOnLongClickListener(LongClickToggle(this))
+        controlsBinding.volumeIcon.setOnClickListener(ClickActionListener(0, this))
         controlsBinding.speedButton.setOnClickListener { showSpeedMenu(it) }
         controlsBinding.tracksButton.setOnClickListener { showTrackSelector() }
         controlsBinding.pipButton.visibility = if (isTv) View.GONE else View.VISIBLE

@@ -32,6 +32,11 @@ final class TestSupport {
         idle(1000);
     }
 
+    /** Runs the main looper until {@code done} holds (background work answered), for at most 20 s of real time. */
+    static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 20000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) idle(100);
+    }
+
     /** Stores what SaveAction and LoginCodeProcess store for an accepted code, and a session of an hour. */
     static Preferences signIn(String code, String... pages) {
         Preferences p = new Preferences();
@@ -67,6 +72,12 @@ final class TestSupport {
     static TextView withText(View root, String text) {
         for (TextView v : findAll(root, TextView.class)) if (text.contentEquals(v.getText())) return v;
         return null;
+    }
+
+    /** The texts of the showing dialog, if any. */
+    static List<String> dialogTexts() {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return d == null || !d.isShowing() ? new ArrayList<>() : texts(d.getWindow().getDecorView());
     }
 
     static List<String> texts(View root) {

@@ -1,0 +1,84 @@
+package ki.ng.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.ImageButton;
+import app.tv.callbacks.CheckNewReleaseCoroutine;
+import app.tv.callbacks.StringDecoder;
+import backend.ReplacementServer;
+import coroutines.Dispatcher;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import views.ViewLookup;
+
+/** The view-based login form (LoginActivity.binding) and the release check that follows its request. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginFormTest {
+    private ReplacementServer server;
+    private LoginActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        server = new ReplacementServer(0);
+        activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        TestSupport.idle(300);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private Intent started() {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void theEditorActionSendsTheCodeAndMainActivityStartsTwoSecondsAfterTheAnswer() throws Exception {
+        activity.binding.inputText.setText("AB12");
+        activity.binding.inputText.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        TestSupport.idle(1000);
+        assertEquals(activity.getString(0x7f12018e), activity.binding.message.getText().toString());
+        assertEquals(View.VISIBLE, activity.binding.message.getVisibility());
+        assertEquals(View.INVISIBLE, activity.binding.progress.getVisibility());
+        assertNull(started());
+        TestSupport.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void withTheServerStoppedTheEndIconShowsLoginFailed() throws Exception {
+        server.stop();
+        activity.binding.inputText.setText("AB12");
+        TestSupport.find(activity.binding.inputLayout, ImageButton.class).performClick();
+        String failed = activity.getString(0x7f120044);
+        TestSupport.idleUntil(() -> failed.contentEquals(activity.binding.message.getText()));
+        assertEquals(failed, activity.binding.message.getText().toString());
+    }
+
+    /** Runs the release check as login() launches it, and the 2 s after it. */
+    private void checkRelease() throws Exception {
+        Dispatcher.Job job = StringDecoder.launch(ViewLookup.getLifecycleScope(activity), null, new CheckNewReleaseCoroutine(activity, null), 3);
+        TestSupport.idleUntil(() -> !job.isActive());
+        TestSupport.idle(2500);
+    }
+
+    @Test
+    public void theReleaseCheckStartsMainActivityOnlyUpToRelease335() throws Exception {
+        checkRelease();
+        assertNull(started()); // the server's release is 336
+        server.rows.replaceAll(r -> r[0].equals("release") ? new String[] {"release", "{\"code\":335}"} : r);
+        checkRelease();
+        assertNotNull(started());
+    }
+}

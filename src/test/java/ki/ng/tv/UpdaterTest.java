@@ -1,0 +1,133 @@
+package ki.ng.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import backend.ReplacementServer;
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.file.Files;
+import java.util.List;
+import ki.ng.tv.utils.Preferences;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import update.UpdateInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpdaterTest {
+    private ReplacementServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ReplacementServer(0);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Stores update info where the updater reads it (Gson JSON under KEY_UPDATE_INFO) and starts the updater. */
+    private UpdaterActivity start(int versionCode, String downloadUrl) {
+        UpdateInfo info = new UpdateInfo();
+        info.versionCode = versionCode;
+        info.versionName = "3.3.6";
+        info.changelog = List.of("Faster start", "Fixes");
+        info.downloadUrl = downloadUrl;
+        new Preferences().editor.putString(helpers.TextMatcher.key(Preferences.KEY_UPDATE_INFO), new json.JsonSerializer().toJson(info)).commit();
+        return Robolectric.buildActivity(UpdaterActivity.class).setup().get();
+    }
+
+    private static void allowInstalls(boolean allowed) {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(allowed);
+    }
+
+    private static void waitForButtons(UpdaterActivity updater) throws InterruptedException {
+        for (int i = 0; i < 50 && updater.binding.buttonsView.getVisibility() != View.VISIBLE; i++) TestSupport.idle(100);
+    }
+
+    @Test
+    public void updateDownloadsTheServersApkIntoTheCacheAndSendsTheInstallIntent() throws Exception {
+        allowInstalls(true);
+        UpdaterActivity updater = start(336, server.base + "/release/app-336.apk");
+        String changelog = updater.getString(R.string.update_changelog_line, "Faster start") + updater.getString(R.string.update_changelog_line, "Fixes");
+        assertEquals(changelog, updater.binding.changelogText.getText().toString());
+        File cache = updater.getExternalCacheDir();
+
+        updater.binding.updateButton.performClick();
+        assertEquals(updater.getString(R.string.update_downloading), updater.binding.statusText.getText().toString());
+        assertEquals(View.VISIBLE, updater.binding.progressView.getVisibility());
+        assertEquals(View.GONE, updater.binding.buttonsView.getVisibility());
+        waitForButtons(updater);
+
+        assertEquals(updater.getString(R.string.update_download_complete), updater.binding.statusText.getText().toString());
+        assertEquals(View.GONE, updater.binding.progressView.getVisibility());
+        assertTrue(updater.apkFile.getPath().startsWith(cache.getPath()));
+        assertEquals("PK-replacement-apk", Files.readString(updater.apkFile.toPath()));
+        Intent install = shadowOf(updater).getNextStartedActivity();
+        assertEquals("content", install.getData().getScheme());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    @Test
+    public void withoutInstallPermissionTheSettingsOpenFirstAndTheInstallFollowsTheirResult() throws Exception {
+        allowInstalls(false);
+        UpdaterActivity updater = start(336, server.base + "/release/app-336.apk");
+        updater.binding.updateButton.performClick();
+        waitForButtons(updater);
+        assertEquals(updater.getString(R.string.update_allow_installs), ShadowToast.getTextOfLatestToast());
+        Intent settings = shadowOf(updater).getNextStartedActivity();
+        assertEquals("package:" + updater.getPackageName(), settings.getDataString());
+
+        allowInstalls(true);
+        shadowOf(updater).receiveResult(settings, Activity.RESULT_OK, null);
+        assertEquals("content", shadowOf(updater).getNextStartedActivity().getData().getScheme());
+    }
+
+    @Test
+    public void cancelStopsTheDownload() throws Exception {
+        allowInstalls(true);
+        try (ServerSocket slow = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            UpdaterActivity updater = start(336, "http://127.0.0.1:" + slow.getLocalPort() + "/app.apk");
+            updater.binding.updateButton.performClick();
+            try (Socket download = slow.accept()) {
+                updater.binding.laterButton.performClick();
+                OutputStream out = download.getOutputStream();
+                out.write("HTTP/1.0 200 OK\r\nContent-Length: 4\r\n\r\nPK..".getBytes());
+                out.flush();
+                waitForButtons(updater);
+            }
+            assertEquals(View.GONE, updater.binding.progressView.getVisibility());
+            assertFalse(updater.binding.statusText.getText().toString().equals(updater.getString(R.string.update_download_complete)));
+            assertNull(updater.apkFile);
+            assertNull(shadowOf(updater).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void theScreenClosesAtVersion335AndFromItsCloseButtons() throws Exception {
+        assertTrue(start(335, "").isFinishing());
+        UpdaterActivity updater = start(336, "");
+        assertFalse(updater.isFinishing());
+        updater.binding.storeButton.performClick();
+        assertTrue(updater.isFinishing());
+        updater = start(336, "");
+        updater.binding.closeButton.performClick();
+        assertTrue(updater.isFinishing());
+    }
+}
