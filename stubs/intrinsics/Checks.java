@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under a made-up name (library).
 package intrinsics;
 
-public final class Checks {
+public class Checks {
     public static void checkNotNullParameter(Object o, String param) { Y6.k_2.e(o, param); }
     public static void checkNotNullExpressionValue(Object o, String expr) { Y6.k_2.d(o, expr); }
     public static void checkNotNull(Object o) { Y6.k_2.b(o); }
