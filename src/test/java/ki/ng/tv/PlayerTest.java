@@ -46,15 +46,14 @@ public class PlayerTest {
         return player;
     }
 
-    /** Runs the main looper until {@code done} holds (at most 10 s of looper time). */
     static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) TestSupport.idle(100);
+        TestSupport.idleUntil(done);
     }
 
     static MainActivity showMainScreen() throws Exception {
         TestSupport.signIn("code", "Page 1");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TestSupport.idle(1500);
+        TestSupport.idleUntil(() -> main.groupAdapter != null);
         return main;
     }
 

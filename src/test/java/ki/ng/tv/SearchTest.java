@@ -32,7 +32,7 @@ public class SearchTest {
         server = new ReplacementServer(0);
         TestSupport.signIn("CODE", "Page one");
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 50 && main.groupAdapter == null; i++) TestSupport.idle(100);
+        TestSupport.idleUntil(() -> main.groupAdapter != null);
         openSearch();
     }
 
@@ -51,7 +51,7 @@ public class SearchTest {
 
     private List<String> type(String text) throws InterruptedException {
         TestSupport.find(search, EditText.class).setText(text);
-        TestSupport.idle(500);
+        TestSupport.idle(1500);
         return results();
     }
 

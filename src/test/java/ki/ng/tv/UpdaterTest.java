@@ -58,7 +58,7 @@ public class UpdaterTest {
     }
 
     private static void waitForButtons(UpdaterActivity updater) throws InterruptedException {
-        for (int i = 0; i < 50 && updater.binding.buttonsView.getVisibility() != View.VISIBLE; i++) TestSupport.idle(100);
+        TestSupport.idleUntil(() -> updater.binding.buttonsView.getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -74,6 +74,7 @@ public class UpdaterTest {
         assertEquals(View.VISIBLE, updater.binding.progressView.getVisibility());
         assertEquals(View.GONE, updater.binding.buttonsView.getVisibility());
         waitForButtons(updater);
+        TestSupport.idleUntil(() -> shadowOf(updater).peekNextStartedActivity() != null);
 
         assertEquals(updater.getString(R.string.update_download_complete), updater.binding.statusText.getText().toString());
         assertEquals(View.GONE, updater.binding.progressView.getVisibility());
@@ -89,7 +90,7 @@ public class UpdaterTest {
         allowInstalls(false);
         UpdaterActivity updater = start(336, server.base + "/release/app-336.apk");
         updater.binding.updateButton.performClick();
-        waitForButtons(updater);
+        TestSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null && shadowOf(updater).peekNextStartedActivity() != null);
         assertEquals(updater.getString(R.string.update_allow_installs), ShadowToast.getTextOfLatestToast());
         Intent settings = shadowOf(updater).getNextStartedActivity();
         assertEquals("package:" + updater.getPackageName(), settings.getDataString());
