@@ -295,7 +295,7 @@ public final class ChannelAdapter extends RecyclerView.e_2 implements ChannelAct
             DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
             ChannelItemBinding binding = holder.binding;
             ViewGroup.LayoutParams layoutParams = binding.channelContainer.getLayoutParams();
-            // Half of the screen height in dp
+            // Half of the screen height
             layoutParams.height = (int) ((float) displayMetrics.heightPixels / 2.0F);
             binding.channelContainer.setLayoutParams(layoutParams);
          } else {

@@ -696,7 +696,7 @@ class PlayerActivity : AppCompatActivity() {
         dialog.show(supportFragmentManager, null)
     }
 
-    //retry playback, rebuilding the playlist after repeated errors
+    //retry playback, rebuilding the playlist after an error
     fun retryPlayback(tryAgain: Boolean) {
         if (tryAgain) {
             if (errorRetryCount > 0) {

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,6 +58,15 @@ public class MainScreenTest {
         TestSupport.idleUntil(() -> texts(a.binding.primaryRecyclerView).equals(List.of("Music")));
         assertEquals(List.of("Music"), texts(a.binding.primaryRecyclerView));
         assertEquals(List.of("Hits"), texts(a.binding.secondaryRecyclerView));
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void withTheLargeTilesSettingEachChannelIsHalfTheScreenHigh() throws Exception {
+        new ki.ng.tv.utils.Preferences().editor.putBoolean(ki.ng.tv.utils.Preferences.ITEM_HEIGHT_KEY, true).commit();
+        MainActivity a = start();
+        View tile = (View) withText(a.binding.secondaryRecyclerView, "World News").getParent();
+        assertEquals(a.getResources().getDisplayMetrics().heightPixels / 2, tile.getLayoutParams().height);
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
@@ -100,5 +101,10 @@ public class SearchTest {
         ShadowDialog.getLatestDialog().dismiss();
         openSearch();
         assertEquals(List.of("Tennis"), type("TENNIS"));
+        // A second long click removes it, and the stored favourites follow.
+        click("Tennis", true);
+        TestSupport.idle(300);
+        assertEquals(main.getString(R.string.favorite_removed, "Tennis"), ShadowToast.getTextOfLatestToast());
+        assertEquals("[]", App.loadFavorites(main).channels.toString());
     }
 }
