@@ -68,6 +68,10 @@ public class CodeEntryTest {
 
     @Test
     public void pasteFillsTheFieldFromTheClipboardUpperCased() throws Exception {
+        field().setText("ab");
+        for (Button b : TestSupport.findAll(root, Button.class)) if (b.getText().length() == 0) b.performClick();
+        TestSupport.idle(300);
+        assertEquals("an empty clipboard leaves the field as it is", "AB", field().getText().toString());
         ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("", " xy34 "));
         for (Button b : TestSupport.findAll(root, Button.class)) if (b.getText().length() == 0) b.performClick();
         TestSupport.idle(300);
