@@ -1,10 +1,8 @@
-// Stand-in for bytes-java's Bytes / MutableBytes (library): a byte array that can be wiped.
+// Stand-in for bytes-java's Bytes / MutableBytes under a made-up name (library): hands on to at.favre.lib:bytes.
 package app.secure;
 
-import java.nio.ByteBuffer;
-import java.nio.CharBuffer;
+import at.favre.lib.bytes.Bytes;
 import java.nio.charset.Charset;
-import java.util.Arrays;
 
 public final class SecureBytes {
     public static final SecureBytes EMPTY = new SecureBytes(new byte[0]);
@@ -14,14 +12,11 @@ public final class SecureBytes {
 
     public static SecureBytes wrap(byte[] bytes) { return new SecureBytes(bytes); }
 
-    public static SecureBytes fromChars(char[] chars, Charset charset) {
-        ByteBuffer b = charset.encode(CharBuffer.wrap(chars));
-        return new SecureBytes(Arrays.copyOf(b.array(), b.limit()));
-    }
+    public static SecureBytes fromChars(char[] chars, Charset charset) { return new SecureBytes(Bytes.from(chars, charset).array()); }
 
     /** mutable() */
     public SecureBytes buffer() { return this; }
 
     /** secureWipe() */
-    public void wipe() { Arrays.fill(bytes, (byte) 0); }
+    public void wipe() { Bytes.wrap(bytes).mutable().secureWipe(); }
 }
