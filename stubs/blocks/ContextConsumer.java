@@ -1,4 +1,4 @@
-// Stand-in for commonmark's block parser inline step (library): parses a block's inline content.
+// Stand-in for commonmark's block parser inline step (library): commonmark-java's Parser runs it, so BlockParser lists none.
 package blocks;
 
 public interface ContextConsumer {

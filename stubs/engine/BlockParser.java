@@ -1,17 +1,23 @@
-// Stand-in for commonmark's DocumentParser (library): splits markdown lines into headings, list items, table rows and paragraphs.
+// Stand-in for commonmark's DocumentParser (library): collects the lines and hands them to commonmark-java's Parser (with GFM tables).
 package engine;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import org.commonmark.ext.gfm.tables.TablesExtension;
+import org.commonmark.parser.Parser;
 
 import tree.Node;
 
 public class BlockParser {
    public static final Object DEFAULTS = new Object();
+   private static final Parser PARSER = Parser.builder().extensions(List.of(TablesExtension.create())).build();
    public final Object blockFactories, inlineFactory, delimiterProcessors;
    public final Object definitions = new java.util.LinkedHashMap<String, String>();
    public final ArrayList<Object> blockParsers = new ArrayList<>();
    public final Root root = new Root();
    public Node activeBlock;
+   private final StringBuilder lines = new StringBuilder();
 
    public BlockParser(Object blockFactories, Object inlineFactory, Object delimiterProcessors) {
       this.blockFactories = blockFactories;
@@ -20,44 +26,14 @@ public class BlockParser {
    }
 
    public static class Root {
-      public final Node document = new Node(Node.DOCUMENT, null);
+      public Node document;
    }
 
    public void parseLine(String line) {
-      String t = line.trim();
-      if (t.isEmpty()) {
-         activeBlock = null;
-         return;
-      }
-      int level = 0;
-      while (level < t.length() && level < 6 && t.charAt(level) == '#') level++;
-      if (level > 0 && level < t.length() && t.charAt(level) == ' ') {
-         add(new Node(Node.HEADING, t.substring(level).trim())).level = level;
-         activeBlock = null;
-      } else if (t.length() > 1 && "-*+".indexOf(t.charAt(0)) >= 0 && t.charAt(1) == ' ') {
-         add(new Node(Node.BULLET, t.substring(2).trim()));
-         activeBlock = null;
-      } else if (t.startsWith("|")) {
-         if (!t.replaceAll("[|:\\-\\s]", "").isEmpty()) {
-            StringBuilder row = new StringBuilder();
-            for (String cell : t.substring(1).split("\\|")) row.append(row.length() > 0 ? "  |  " : "").append(cell.trim());
-            add(new Node(Node.TABLE_ROW, row.toString()));
-         }
-         activeBlock = null;
-      } else if (activeBlock != null && activeBlock.type == Node.PARAGRAPH) {
-         activeBlock.literal += " " + t;
-      } else {
-         activeBlock = add(new Node(Node.PARAGRAPH, t));
-      }
-   }
-
-   private Node add(Node block) {
-      root.document.children.add(block);
-      blockParsers.add(block);
-      return block;
+      lines.append(line).append('\n');
    }
 
    public void finalizeBlocks(Node active) {
-      activeBlock = null;
+      root.document = new Node(PARSER.parse(lines.toString()));
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for commonmark's Node (library): a markdown element that renders itself into styled text.
+// Stand-in for commonmark's Node (library): wraps commonmark-java's parsed document and renders it into styled text.
 package tree;
 
 import android.graphics.Typeface;
@@ -9,75 +9,57 @@ import android.text.style.StyleSpan;
 import android.text.style.TypefaceSpan;
 import android.text.style.URLSpan;
 
-import java.util.ArrayList;
+import org.commonmark.ext.gfm.tables.TableCell;
+import org.commonmark.ext.gfm.tables.TableRow;
+import org.commonmark.node.*;
 
 import markdown.RenderVisitorContext;
 import markdown.SpanBuilder;
 
-public class Node implements blocks.ContextConsumer {
-   public static final int DOCUMENT = 0, HEADING = 1, PARAGRAPH = 2, BULLET = 3, TABLE_ROW = 4, TEXT = 5, STRONG = 6,
-         EMPHASIS = 7, CODE = 8, LINK = 9;
+public class Node {
    private static final float[] HEADING_SIZES = {2f, 1.5f, 1.17f, 1f, .83f, .67f};
-   public final int type;
-   public String literal;
-   public String destination;
-   public int level;
-   public final ArrayList<Node> children = new ArrayList<>();
+   public final org.commonmark.node.Node document;
 
-   public Node(int type, String literal) {
-      this.type = type;
-      this.literal = literal;
-   }
-
-   @Override
-   public void consume(engine.RenderContext context) {
-      if (type >= HEADING && type <= TABLE_ROW) context.parse(literal, this);
+   public Node(org.commonmark.node.Node document) {
+      this.document = document;
    }
 
    public void visit(RenderVisitorContext context) {
       SpanBuilder out = context.spanBuilder;
-      int start = out.text.length();
-      if (type == DOCUMENT) {
-         for (Node child : children) {
-            if (out.text.length() > 0) out.text.append('\n');
-            child.visit(context);
+      StringBuilder text = out.text;
+      document.accept(new AbstractVisitor() {
+         @Override
+         protected void visitChildren(org.commonmark.node.Node n) {
+            boolean code = n instanceof Code || n instanceof FencedCodeBlock || n instanceof IndentedCodeBlock;
+            boolean line = n instanceof Block && !(n.getPrevious() == null && n.getParent() instanceof ListItem) || n instanceof TableRow;
+            if (line && text.length() > 0 && text.charAt(text.length() - 1) != '\n') text.append('\n');
+            if (n instanceof TableCell && n.getPrevious() != null) text.append("  |  ");
+            if (n instanceof ListItem && n.getParent() instanceof OrderedList) {
+               int number = ((OrderedList) n.getParent()).getMarkerStartNumber();
+               for (org.commonmark.node.Node p = n.getPrevious(); p != null; p = p.getPrevious()) number++;
+               text.append(number).append(". ");
+            }
+            int start = text.length();
+            if (n instanceof Text) text.append(((Text) n).getLiteral());
+            else if (n instanceof Code) text.append(((Code) n).getLiteral());
+            else if (n instanceof FencedCodeBlock) text.append(((FencedCodeBlock) n).getLiteral().stripTrailing());
+            else if (n instanceof IndentedCodeBlock) text.append(((IndentedCodeBlock) n).getLiteral().stripTrailing());
+            else if (n instanceof SoftLineBreak) text.append(' ');
+            else if (n instanceof HardLineBreak) text.append('\n');
+            else super.visitChildren(n);
+            int end = text.length();
+            if (n instanceof Heading) span(out, new RelativeSizeSpan(HEADING_SIZES[Math.min(((Heading) n).getLevel(), 6) - 1]), start, end);
+            span(out, n instanceof Heading || n instanceof StrongEmphasis ? new StyleSpan(Typeface.BOLD)
+                  : n instanceof Emphasis ? new StyleSpan(Typeface.ITALIC)
+                  : code || n instanceof TableRow ? new TypefaceSpan("monospace")
+                  : n instanceof Link ? new URLSpan(((Link) n).getDestination())
+                  : n instanceof ListItem && n.getParent() instanceof BulletList ? new BulletSpan(context.configuration.theme().padding)
+                  : null, start, end);
          }
-         return;
-      }
-      if (type == TEXT) {
-         out.text.append(literal);
-      } else if (children.isEmpty()) {
-         out.text.append(literal);
-      } else {
-         for (Node child : children) child.visit(context);
-      }
-      int end = out.text.length();
-      switch (type) {
-         case HEADING:
-            span(out, new StyleSpan(Typeface.BOLD), start, end);
-            span(out, new RelativeSizeSpan(HEADING_SIZES[Math.max(0, Math.min(level, 6) - 1)]), start, end);
-            break;
-         case BULLET:
-            span(out, new BulletSpan(context.configuration.theme().padding), start, end);
-            break;
-         case TABLE_ROW:
-         case CODE:
-            span(out, new TypefaceSpan("monospace"), start, end);
-            break;
-         case STRONG:
-            span(out, new StyleSpan(Typeface.BOLD), start, end);
-            break;
-         case EMPHASIS:
-            span(out, new StyleSpan(Typeface.ITALIC), start, end);
-            break;
-         case LINK:
-            span(out, new URLSpan(destination), start, end);
-            break;
-         default:
-      }
+      });
    }
 
    private static void span(SpanBuilder out, Object span, int start, int end) {
-      if (end > start) out.entries.add(new SpanBuilder.SpanEntry(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE));
+      if (span != null && end > start) out.entries.add(new SpanBuilder.SpanEntry(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE));
    }
 }
