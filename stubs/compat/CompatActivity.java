@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (library): an Activity with a lifecycle and an activity-result registry.
+// Stand-in for androidx.activity.ComponentActivity (library): a framework Activity with a lifecycle and an activity-result registry.
 package compat;
 
 import android.app.Activity;
@@ -6,11 +6,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class CompatActivity extends Activity {
+public class CompatActivity extends Activity implements LifecycleOwner, androidx.lifecycle.r_2 {
    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
    public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
    public final result.ResultRegistry activityResultRegistry = new result.ResultRegistry() {
@@ -19,6 +20,12 @@ public class CompatActivity extends Activity {
          startActivityForResult(contract.createIntent(CompatActivity.this, input), requestCode);
       }
    };
+
+   { lifecycleRegistry.owner = this; }
+
+   @Override public Lifecycle getLifecycle() { return lifecycleRegistry; }
+
+   @Override public Lifecycle K0() { return lifecycleRegistry; }
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
@@ -36,6 +43,12 @@ public class CompatActivity extends Activity {
    protected void onResume() {
       super.onResume();
       lifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED);
+   }
+
+   @Override
+   protected void onPause() {
+      super.onPause();
+      lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
    }
 
    @Override
