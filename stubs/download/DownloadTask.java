@@ -8,7 +8,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.URI;
 
 public class DownloadTask implements Runnable {
    public final Downloader downloader;
@@ -21,8 +20,7 @@ public class DownloadTask implements Runnable {
    public void run() {
       File file = downloader.file;
       try {
-         URI base = URI.create(System.getProperty("server.url", "http://127.0.0.1:8080") + "/");
-         HttpURLConnection connection = (HttpURLConnection) base.resolve(downloader.url).toURL().openConnection();
+         HttpURLConnection connection = (HttpURLConnection) new java.net.URL(http.Transport.resolve(downloader.url)).openConnection();
          try {
             int code = connection.getResponseCode();
             if (code / 100 != 2) throw new IOException("HTTP " + code);

@@ -131,12 +131,7 @@ public class SimpleExoPlayer extends f3.e0_2 implements Player, player.PlaybackC
     }
 
     private static URL resolve(Uri uri) throws Exception {
-        String s = uri.toString();
-        if (uri.getScheme() == null) {
-            String base = System.getProperty("server.url", "http://127.0.0.1:8080");
-            return new URL(new URL(base.endsWith("/") ? base : base + "/"), s);
-        }
-        return new URL(s);
+        return new URL(http.Transport.resolve(uri.toString()));
     }
 
     private static String readHead(InputStream in) throws Exception {
