@@ -1,22 +1,15 @@
 package app.bootstrap;
 
 /** State of {@link ApiRepository}'s suspending fetchDetails between resumptions. */
-public final class FetchDetailsContinuation extends Q6.c_2 {
-    public final ApiRepository repository;
-    public Object result;
-    public int label;
-    public X6.l_2 first;
+public final class FetchDetailsContinuation extends ApiContinuation {
     public X6.l_2 second;
 
     public FetchDetailsContinuation(ApiRepository repository, Q6.c_2 completion) {
-        super(completion);
-        this.repository = repository;
+        super(repository, completion);
     }
 
     @Override
-    public final Object n(Object result) {
-        this.result = result;
-        this.label |= Integer.MIN_VALUE;
+    final Object resume() {
         return repository.fetchDetails(null, null, this);
     }
 }

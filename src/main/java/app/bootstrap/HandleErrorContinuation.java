@@ -1,22 +1,15 @@
 package app.bootstrap;
 
 /** State of {@link ApiRepository}'s suspending handleError between resumptions. */
-public final class HandleErrorContinuation extends Q6.c_2 {
-    public final ApiRepository repository;
-    public Object result;
-    public int label;
-    public X6.l_2 first;
+public final class HandleErrorContinuation extends ApiContinuation {
     public X6.p_2 second;
 
     public HandleErrorContinuation(ApiRepository repository, Q6.c_2 completion) {
-        super(completion);
-        this.repository = repository;
+        super(repository, completion);
     }
 
     @Override
-    public final Object n(Object result) {
-        this.result = result;
-        this.label |= Integer.MIN_VALUE;
+    final Object resume() {
         return repository.handleError(null, null, null, null, this);
     }
 }
