@@ -100,6 +100,7 @@ public final class LoginCodeProcess extends SuspendBlock implements TwoArgAction
             SharedPreferences.Editor editor = prefs.editor;
             editor.putString(encoded_prefKey, encryptedJSON);
             editor.apply();
+            prefs.setSession(new Preferences.Session(main_token, Preferences.Session.UNTIL_CLEARED));
             this.label = 1;
 
             if (Delays.delay(3000L, this) == suspended) {

@@ -5,8 +5,13 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import app.net.model.Response;
+import helpers.TextMatcher;
+import json.JsonSerializer;
 import ki.ng.tv.LoginActivity;
 import ki.ng.tv.PlayerActivity;
+import ki.ng.tv.UpdaterActivity;
+import ki.ng.tv.utils.Preferences;
+import navigation.Navigator;
 
 public final class SwitchFunction implements X6.l_2 {
 
@@ -29,6 +34,8 @@ public final class SwitchFunction implements X6.l_2 {
                     LoginActivity.navigateToMain((LoginActivity) this.receiver);
                     return unit;
                 }
+                new Preferences().editor.putString(TextMatcher.key(Preferences.KEY_UPDATE_INFO), new JsonSerializer().toJson(obj)).apply();
+                Navigator.startActivity((LoginActivity) this.receiver, UpdaterActivity.class);
                 return unit;
             case 1:
                 ((Q.j0_2) this.receiver).setValue((String) obj);

@@ -1,8 +1,8 @@
 package ki.ng.tv;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +13,8 @@ import app.tv.callbacks.CheckNewReleaseCoroutine;
 import app.tv.callbacks.StringDecoder;
 import backend.ReplacementServer;
 import coroutines.Dispatcher;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,8 +41,12 @@ public class LoginFormTest {
         server.stop();
     }
 
-    private Intent started() {
-        return shadowOf(activity).getNextStartedActivity();
+    private final List<String> started = new ArrayList<>();
+
+    /** The activities started so far, by class name. */
+    private List<String> started() {
+        for (Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; ) started.add(i.getComponent().getClassName());
+        return started;
     }
 
     @Test
@@ -51,9 +57,9 @@ public class LoginFormTest {
         assertEquals(activity.getString(0x7f12018e), activity.binding.message.getText().toString());
         assertEquals(View.VISIBLE, activity.binding.message.getVisibility());
         assertEquals(View.INVISIBLE, activity.binding.progress.getVisibility());
-        assertNull(started());
-        TestSupport.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
+        assertFalse(started().contains(MainActivity.class.getName()));
+        TestSupport.idleUntil(() -> started().contains(MainActivity.class.getName()));
+        assertTrue(started().contains(UpdaterActivity.class.getName())); // the server's release is 336
     }
 
     @Test
@@ -74,11 +80,11 @@ public class LoginFormTest {
     }
 
     @Test
-    public void theReleaseCheckStartsMainActivityOnlyUpToRelease335() throws Exception {
+    public void theReleaseCheckStartsMainActivityUpToRelease335AndTheUpdaterForANewerOne() throws Exception {
         checkRelease();
-        assertNull(started()); // the server's release is 336
+        assertEquals(List.of(UpdaterActivity.class.getName()), started()); // the server's release is 336
         server.rows.replaceAll(r -> r[0].equals("release") ? new String[] {"release", "{\"code\":335}"} : r);
         checkRelease();
-        assertNotNull(started());
+        assertEquals(List.of(UpdaterActivity.class.getName(), MainActivity.class.getName()), started());
     }
 }

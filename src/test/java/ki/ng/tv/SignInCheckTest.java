@@ -18,6 +18,7 @@ import app.model.PaddedText;
 import app.tv.callbacks.AuthResultHandler;
 import app.tv.callbacks.ViewCallbacks;
 import backend.ReplacementServer;
+import com.google.android.exoplayer2.Player;
 import com.google.gson.Gson;
 import hashing.TextMatcher;
 import java.io.IOException;
@@ -80,6 +81,28 @@ public class SignInCheckTest {
         List<String> names = new ArrayList<>();
         for (PaddedText t : new Gson().fromJson(TokenCipher.instance.decrypt(stored, p.secret), PaddedText[].class)) names.add(t.text);
         assertEquals(List.of("First", "Second", "Third"), names);
+    }
+
+    @Test
+    public void aCompletedSignInOpensTheMainScreenWhereATappedChannelPlays() throws Exception {
+        ReplacementServer server = new ReplacementServer(0);
+        try {
+            TestSupport.signIn("AB12").setSession(null); // the session comes from the sign-in below
+            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).get();
+            answer(login, item("Page 1", "1"));
+            TestSupport.idleUntil(login::isFinishing);
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+            TestSupport.idleUntil(() -> TestSupport.withText(main.binding.secondaryRecyclerView, "Weather") != null);
+            ((View) TestSupport.withText(main.binding.secondaryRecyclerView, "Weather").getParent()).performClick();
+            PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+            TestSupport.idleUntil(() -> player.exoPlayer != null && player.exoPlayer.isPlaying());
+            TestSupport.idle(500);
+            assertEquals(Player.STATE_READY, player.exoPlayer.getPlaybackState());
+            assertFalse(player.isFinishing());
+            assertFalse(TestSupport.dialogTexts().contains(main.getString(R.string.session_ended)));
+        } finally {
+            server.stop();
+        }
     }
 
     @Test

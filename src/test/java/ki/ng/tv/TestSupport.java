@@ -37,7 +37,7 @@ final class TestSupport {
         for (long end = System.currentTimeMillis() + 20000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) idle(100);
     }
 
-    /** Stores what SaveAction and LoginCodeProcess store for an accepted code, and a session of an hour. */
+    /** Stores what SaveAction and LoginCodeProcess store for an accepted code: the code, the pages and the session. */
     static Preferences signIn(String code, String... pages) {
         Preferences p = new Preferences();
         p.editor.putString(D5.h_2.f(p.keyPrefix + p.cipherKey), J6.b_2.c.d(code, p.cipherKey)).apply();
@@ -45,7 +45,7 @@ final class TestSupport {
         for (int i = 0; i < pages.length; i++) list.add(new PaddedText(i + 1, pages[i], ""));
         p = new Preferences();
         p.editor.putString(TextMatcher.hash(p.token + p.secret), TokenCipher.instance.encrypt(new Gson().toJson(list), p.secret)).apply();
-        p.setSession(new Preferences.Session(p.token, System.currentTimeMillis() / 1000 + 3600));
+        p.setSession(new Preferences.Session(p.token, Preferences.Session.UNTIL_CLEARED));
         return p;
     }
 

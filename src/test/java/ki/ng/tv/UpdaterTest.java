@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import app.tv.callbacks.CheckNewReleaseCoroutine;
+import app.tv.callbacks.StringDecoder;
 import backend.ReplacementServer;
 import java.io.File;
 import java.io.OutputStream;
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import update.UpdateInfo;
+import views.ViewLookup;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdaterTest {
@@ -53,6 +56,14 @@ public class UpdaterTest {
         return Robolectric.buildActivity(UpdaterActivity.class).setup().get();
     }
 
+    /** Runs the release check as the login form's request launches it; the server's newer release starts the updater. */
+    private static UpdaterActivity startFromTheReleaseCheck() throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        StringDecoder.launch(ViewLookup.getLifecycleScope(login), null, new CheckNewReleaseCoroutine(login, null), 3);
+        TestSupport.idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(UpdaterActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+    }
+
     private static void allowInstalls(boolean allowed) {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(allowed);
     }
@@ -64,7 +75,7 @@ public class UpdaterTest {
     @Test
     public void updateDownloadsTheServersApkIntoTheCacheAndSendsTheInstallIntent() throws Exception {
         allowInstalls(true);
-        UpdaterActivity updater = start(336, server.base + "/release/app-336.apk");
+        UpdaterActivity updater = startFromTheReleaseCheck();
         String changelog = updater.getString(R.string.update_changelog_line, "Faster start") + updater.getString(R.string.update_changelog_line, "Fixes");
         assertEquals(changelog, updater.binding.changelogText.getText().toString());
         File cache = updater.getExternalCacheDir();

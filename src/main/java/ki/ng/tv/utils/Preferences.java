@@ -68,6 +68,9 @@ public class Preferences extends Preferences2 {
 
     /** A signed-in session that ends at {@code expiry} (epoch seconds). */
     public static final class Session {
+        /** The end of a session the sign-in gives no end for: it lasts until it is cleared (its milliseconds, and the
+         *  main screen's timer on top of them, stay in range). */
+        public static final long UNTIL_CLEARED = Long.MAX_VALUE / 2000;
         public final String token;
         public final long expiry;
 
