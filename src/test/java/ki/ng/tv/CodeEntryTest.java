@@ -12,10 +12,9 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import backend.ReplacementServer;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,21 +25,16 @@ import org.robolectric.shadows.ShadowToast;
 /** The code-entry screen (route 0x7f12016f) and Save's move to the sign-in check, which the server refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class CodeEntryTest {
-    private ReplacementServer server;
+    @Rule
+    public final TestSupport.Backend backend = new TestSupport.Backend();
     private LoginActivity activity;
     private View root;
 
     @Before
     public void start() throws Exception {
-        server = new ReplacementServer(0);
         activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         TestSupport.idle(300);
         root = activity.getWindow().getDecorView();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     private EditText field() {

@@ -7,14 +7,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.view.View;
-import backend.ReplacementServer;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import ki.ng.tv.utils.Preferences;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,20 +22,15 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
-    private ReplacementServer server;
+    @Rule
+    public final TestSupport.Backend backend = new TestSupport.Backend();
     private MainActivity a;
 
     @Before
     public void setUp() throws Exception {
-        server = new ReplacementServer(0);
         TestSupport.signIn("CODE", "First");
         a = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestSupport.idleUntil(() -> a.binding.shimmerLayout.getVisibility() == View.GONE);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** How a user toggles a favourite: a long press on the channel. */

@@ -11,12 +11,11 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.ImageButton;
 import app.tv.callbacks.CheckNewReleaseCoroutine;
 import app.tv.callbacks.StringDecoder;
-import backend.ReplacementServer;
 import coroutines.Dispatcher;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,19 +25,14 @@ import views.ViewLookup;
 /** The view-based login form (LoginActivity.binding) and the release check that follows its request. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFormTest {
-    private ReplacementServer server;
+    @Rule
+    public final TestSupport.Backend backend = new TestSupport.Backend();
     private LoginActivity activity;
 
     @Before
     public void start() throws Exception {
-        server = new ReplacementServer(0);
         activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         TestSupport.idle(300);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     private final List<String> started = new ArrayList<>();
@@ -64,7 +58,7 @@ public class LoginFormTest {
 
     @Test
     public void withTheServerStoppedTheEndIconShowsLoginFailed() throws Exception {
-        server.stop();
+        backend.server.stop();
         activity.binding.inputText.setText("AB12");
         TestSupport.find(activity.binding.inputLayout, ImageButton.class).performClick();
         String failed = activity.getString(0x7f120044);
@@ -83,7 +77,7 @@ public class LoginFormTest {
     public void theReleaseCheckStartsMainActivityUpToRelease335AndTheUpdaterForANewerOne() throws Exception {
         checkRelease();
         assertEquals(List.of(UpdaterActivity.class.getName()), started()); // the server's release is 336
-        server.rows.replaceAll(r -> r[0].equals("release") ? new String[] {"release", "{\"code\":335}"} : r);
+        backend.server.rows.replaceAll(r -> r[0].equals("release") ? new String[] {"release", "{\"code\":335}"} : r);
         checkRelease();
         assertEquals(List.of(UpdaterActivity.class.getName(), MainActivity.class.getName()), started());
     }

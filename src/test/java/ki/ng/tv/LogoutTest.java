@@ -10,10 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import backend.ReplacementServer;
 import ki.ng.tv.utils.Preferences;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,17 +21,8 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
-    private ReplacementServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new ReplacementServer(0);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final TestSupport.Backend backend = new TestSupport.Backend();
 
     /** Signs in with {@code code}, opens the main screen, presses sign-out and confirms. */
     private MainActivity logOut(String code) throws InterruptedException {
@@ -82,7 +71,7 @@ public class LogoutTest {
     @Test
     public void withTheServerStoppedTheErrorShowsAndTheSessionStays() throws Exception {
         MainActivity a = start("CODE");
-        server.stop();
+        backend.server.stop();
         a.binding.button3.performClick();
         ((AlertDialog) a.dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != a.dialog);

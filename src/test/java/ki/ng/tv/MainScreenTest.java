@@ -11,10 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
-import backend.ReplacementServer;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +24,12 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-    private ReplacementServer server;
+    @Rule
+    public final TestSupport.Backend backend = new TestSupport.Backend();
 
     @Before
     public void setUp() throws Exception {
-        server = new ReplacementServer(0);
         TestSupport.signIn("CODE", "First", "Second", "Third");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private static MainActivity start() throws InterruptedException {
@@ -90,7 +84,7 @@ public class MainScreenTest {
         assertTrue(error.isShowing());
         assertEquals(a.getString(R.string.http_error, "Not Found (404)"), shadowOf(error).getMessage().toString());
 
-        server.stop();
+        backend.server.stop();
         error.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != error);
         AlertDialog unreachable = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -16,10 +16,9 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import backend.ReplacementServer;
 import com.google.android.exoplayer2.Player;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,18 +28,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerControlsTest {
-    private ReplacementServer server;
+    @Rule
+    public final TestSupport.Backend backend = new TestSupport.Backend();
     private ActivityController<PlayerActivity> controller;
 
     @Before
     public void setUp() throws Exception {
-        server = new ReplacementServer(0);
         TestSupport.signIn("CODE", "First");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** Opens the main screen, taps the channel and starts the player with the intent the tap made; waits for READY. */

@@ -8,27 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import backend.ReplacementServer;
 import ki.ng.tv.utils.Preferences;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSessionTest {
-    private ReplacementServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new ReplacementServer(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final TestSupport.Backend backend = new TestSupport.Backend();
 
     @Test
     public void anExpiredSessionClosesThePlayerAndOpensSignIn() throws Exception {

@@ -10,13 +10,11 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import app.adapter.ThumbnailAdapter;
-import backend.ReplacementServer;
 import com.google.android.exoplayer2.Player;
 import java.util.function.BooleanSupplier;
 import ki.ng.tv.models.PlaybackPosition;
 import ki.ng.tv.utils.Preferences;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
-    private ReplacementServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new ReplacementServer(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final TestSupport.Backend backend = new TestSupport.Backend();
 
     /** Behind the sign-in check: the main screen loads page 1 into App.playlist; then the player opens on a channel. */
     static PlayerActivity open(int group, int channel) throws Exception {

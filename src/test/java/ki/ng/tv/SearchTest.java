@@ -10,11 +10,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
-import backend.ReplacementServer;
 import java.util.List;
 import model.Channel;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,13 +23,13 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
-    private ReplacementServer server;
+    @Rule
+    public final TestSupport.Backend backend = new TestSupport.Backend();
     private MainActivity main;
     private View search;
 
     @Before
     public void startTheMainScreen() throws Exception {
-        server = new ReplacementServer(0);
         TestSupport.signIn("CODE", "Page one");
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestSupport.idleUntil(() -> main.groupAdapter != null);
@@ -43,11 +42,6 @@ public class SearchTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         search = dialog.getWindow().getDecorView();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private List<String> type(String text) throws InterruptedException {

@@ -8,12 +8,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import app.bootstrap.TokenCipher;
 import app.model.PaddedText;
+import backend.ReplacementServer;
 import com.google.gson.Gson;
 import hashing.TextMatcher;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import ki.ng.tv.utils.Preferences;
+import org.junit.rules.ExternalResource;
 
 /** What the tests share: the main looper, finding views, and the state a completed sign-in leaves. */
 final class TestSupport {
@@ -47,6 +49,21 @@ final class TestSupport {
         p.editor.putString(TextMatcher.hash(p.token + p.secret), TokenCipher.instance.encrypt(new Gson().toJson(list), p.secret)).apply();
         p.setSession(new Preferences.Session(p.token, Preferences.Session.UNTIL_CLEARED));
         return p;
+    }
+
+    /** The replacement backend on a free port around each test of a class that holds it as its {@code @Rule}. */
+    static final class Backend extends ExternalResource {
+        ReplacementServer server;
+
+        @Override
+        protected void before() throws Exception {
+            server = new ReplacementServer(0);
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
     }
 
     static <T extends View> T find(View view, Class<T> type) {

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import app.tv.callbacks.CheckNewReleaseCoroutine;
 import app.tv.callbacks.StringDecoder;
-import backend.ReplacementServer;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -20,8 +19,7 @@ import java.net.Socket;
 import java.nio.file.Files;
 import java.util.List;
 import ki.ng.tv.utils.Preferences;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,17 +31,8 @@ import views.ViewLookup;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdaterTest {
-    private ReplacementServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new ReplacementServer(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final TestSupport.Backend backend = new TestSupport.Backend();
 
     /** Stores update info where the updater reads it (Gson JSON under KEY_UPDATE_INFO) and starts the updater. */
     private UpdaterActivity start(int versionCode, String downloadUrl) {
@@ -99,7 +88,7 @@ public class UpdaterTest {
     @Test
     public void withoutInstallPermissionTheSettingsOpenFirstAndTheInstallFollowsTheirResult() throws Exception {
         allowInstalls(false);
-        UpdaterActivity updater = start(336, server.base + "/release/app-336.apk");
+        UpdaterActivity updater = start(336, backend.server.base + "/release/app-336.apk");
         updater.binding.updateButton.performClick();
         TestSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null && shadowOf(updater).peekNextStartedActivity() != null);
         assertEquals(updater.getString(R.string.update_allow_installs), ShadowToast.getTextOfLatestToast());
