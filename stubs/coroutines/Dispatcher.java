@@ -63,7 +63,12 @@ public class Dispatcher implements ExecutionContext, O6.h_2.a_2 {
 
         @Override public Object D(X6.l_2 handler) { if (completed) handler.h(null); else handlers.add(handler); return null; }
 
-        public void cancel(java.util.concurrent.CancellationException cause) { cancelled = true; }
+        private final java.util.List<Runnable> cancelHandlers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        public void cancel(java.util.concurrent.CancellationException cause) { cancelled = true; for (Runnable r : cancelHandlers) r.run(); }
+
+        /** Runs {@code handler} when the job is cancelled. */
+        public void onCancel(Runnable handler) { cancelHandlers.add(handler); }
 
         public boolean isActive() { return !completed && !cancelled; }
     }

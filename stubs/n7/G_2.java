@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (library): c = collect. Collectors get the current value and
-// every later one; collect returns at once (a stand-in suspend call never suspends) and the collector stays registered.
+// every later one; collect returns at once (a stand-in suspend call never suspends) and the collector stays registered
+// until the coroutine's job is cancelled.
 package n7;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -22,6 +23,10 @@ public class G_2<T> {
 
    public Object c(e_2<? super T> collector, O6.e_2 continuation) {
       collectors.add(collector);
+      // the collection ends when the coroutine's job is cancelled, as a suspended collect does
+      O6.e_2 c = continuation;
+      while (c instanceof Q6.a_2) c = ((Q6.a_2) c).completion;
+      if (c instanceof coroutines.Dispatcher.Job) ((coroutines.Dispatcher.Job) c).onCancel(() -> collectors.remove(collector));
       collector.a(value, continuation);
       return P6.a_2.COROUTINE_SUSPENDED;
    }

@@ -18,7 +18,7 @@ public class InsetsCompat {
     public int getRight() { return right; }
     public int getBottom() { return bottom; }
 
-    public InsetsCompat inset(int l, int t, int r, int b) {
-        return new InsetsCompat(Math.max(0, left - l), Math.max(0, top - t), Math.max(0, right - r), Math.max(0, bottom - b));
+    public InsetsCompat replaceSystemWindowInsets(int l, int t, int r, int b) {
+        return new InsetsCompat(l, t, r, b);
     }
 }

@@ -111,7 +111,7 @@ public final class SelectionHandler implements WindowInsetsListener {
             rect.right = Math.min(dispatchChildInsets.getRight(), rect.right);
             rect.bottom = Math.min(dispatchChildInsets.getBottom(), rect.bottom);
         }
-        return onApplyWindowInsets.inset(rect.left, rect.top, rect.right, rect.bottom);
+        return onApplyWindowInsets.replaceSystemWindowInsets(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     public boolean hasSelection() {

@@ -4,7 +4,7 @@ package androidx.recyclerview.widget;
 public class GridLayoutManager extends LinearLayoutManager {
    public final int spanCount;
 
-   public GridLayoutManager(int spanCount) {
+   public GridLayoutManager(android.content.Context context, int spanCount) {
       super(android.widget.LinearLayout.VERTICAL);
       this.spanCount = spanCount;
    }

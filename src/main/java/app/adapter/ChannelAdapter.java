@@ -255,7 +255,10 @@ public final class ChannelAdapter extends RecyclerView.e_2 implements ChannelAct
 
          requests.u(logo).L().s().j().G(binding.logoImage);
          r7.c_2 dispatcher = Q_2.a;
-         StringDecoder.launch(D_2.a(p7.q_2.a), null, new ChannelLoader(this, holder, null), 3);
+         if (holder.loader != null) {
+            holder.loader.cancel(null);
+         }
+         holder.loader = StringDecoder.launch(D_2.a(p7.q_2.a), null, new ChannelLoader(this, holder, null), 3);
       } else {
          k_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
          throw null;
@@ -307,6 +310,8 @@ public final class ChannelAdapter extends RecyclerView.e_2 implements ChannelAct
 
    public static final class ChannelViewHolder extends RecyclerView.A_2 {
       public ChannelItemBinding binding;
+      // collects the playing state for the channel bound last; cancelled when the holder is bound again
+      public coroutines.Dispatcher.Job loader;
 
       public ChannelViewHolder(View view) {
          super(view);

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 public final class ItemFilter extends Filter {
 
     public final FilterableAdapter adapter;
+    // The details matching the items of the last filtering, handed to the adapter on the main thread with them.
+    private ArrayList<PlaybackPosition> resultDetails;
 
     public ItemFilter(FilterableAdapter adapter) {
         super();
@@ -30,9 +32,10 @@ public final class ItemFilter extends Filter {
         ArrayList<PlaybackPosition> details = adapter.details;
         ArrayList<Channel> items = adapter.items;
 
+        ArrayList<Channel> resultItems;
         if (constraint.length() == 0) {
-            adapter.setFilteredItems(items);
-            adapter.setFilteredDetails(details);
+            resultItems = items;
+            resultDetails = details;
         } else {
             // Keep the channels whose name contains the text, ignoring case, together with their details.
             ArrayList<Channel> filteredItems = new ArrayList<>();
@@ -48,12 +51,12 @@ public final class ItemFilter extends Filter {
                     filteredDetails.add(details.get(i));
                 }
             }
-            adapter.setFilteredItems(filteredItems);
-            adapter.setFilteredDetails(filteredDetails);
+            resultItems = filteredItems;
+            resultDetails = filteredDetails;
         }
 
         Filter.FilterResults results = new Filter.FilterResults();
-        ArrayList<Channel> data = adapter.filteredItems;
+        ArrayList<Channel> data = resultItems;
         results.values = data;
         results.count = data.size();
         return results;
@@ -77,6 +80,7 @@ public final class ItemFilter extends Filter {
             filteredItems = new ArrayList<>();
         }
         adapter.setFilteredItems(filteredItems);
+        adapter.setFilteredDetails(resultDetails);
         adapter.mObservable.notifyChanged();
     }
 

@@ -126,7 +126,7 @@ public final class ChannelSearchDialog extends j {
         // Column count from the screen width in dp, no fewer than 6
         final DisplayMetrics displayMetrics = this.j().getDisplayMetrics();
         final int n = (int)Math.rint((double)(displayMetrics.widthPixels / displayMetrics.density) / ((int)this.j().getDimension(R.dimen.tile_size) - 25));
-        final GridLayoutManager layoutManager = new GridLayoutManager((n < 6) ? 6 : n);
+        final GridLayoutManager layoutManager = new GridLayoutManager(G(), (n < 6) ? 6 : n);
         binding2.resultList.setLayoutManager(layoutManager);
 
         final ChannelSearchBinding binding3 = this.binding;

@@ -409,8 +409,7 @@ public final class MarkdownDialogFragment extends ItemBinding {
                                                                         }
 
                                                                         String assetName = ByteCodec.decode(new byte[]{});
-                                                                        try {
-                                                                            InputStream inputStream = context.getAssets().open(assetName);
+                                                                        try (InputStream inputStream = context.getAssets().open(assetName)) {
                                                                             byte[] buffer = new byte[inputStream.available()];
                                                                             inputStream.read(buffer);
                                                                             Charset charset = Encodings.DEFAULT;

@@ -33,10 +33,10 @@ public final class SaveAction implements X6.a_2 {
         String keyName = D5.h_2.f(keyPrefix + cipherKey);
         // The value is stored encrypted with the preferences' key
         String value = trimmed != null ? J6.b_2.c.d(trimmed, cipherKey) : null;
-        SharedPreferences.Editor editor = prefs.editor;
-        editor.putString(keyName, value);
-        editor.apply();
-        if (((String) state.getValue()).length() > 0) {
+        if (trimmed.length() > 0) {
+            SharedPreferences.Editor editor = prefs.editor;
+            editor.putString(keyName, value);
+            editor.apply();
             this.onSaved.b();
         } else {
             Toast.makeText(this.context, this.context.getString(R.string.input_empty), 0).show();

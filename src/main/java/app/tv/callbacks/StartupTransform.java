@@ -82,13 +82,13 @@ public final class StartupTransform implements SingleArgAction {
                     float zIndex = 0.0f;
                     ContentEffect effect;
                     if (contains) {
-                        String targetId = ((Destination) segment.getTarget()).id;
+                        String initialId = ((Destination) segment.getInitial()).id;
                         FloatMap zIndices = (FloatMap) store;
-                        int index = zIndices.indexOf(targetId);
+                        int index = zIndices.indexOf(initialId);
                         if (index >= 0) {
                             zIndex = zIndices.values[index];
                         } else {
-                            zIndices.set(targetId, 0.0f);
+                            zIndices.set(initialId, 0.0f);
                         }
                         if (!Checks.areEqual(((Destination) segment.getInitial()).id, ((Destination) segment.getTarget()).id)) {
                             if (!(Boolean) ((NavigatorState) origin).popping.getValue() && !(Boolean) this.flag.getValue()) {
@@ -97,7 +97,7 @@ public final class StartupTransform implements SingleArgAction {
                                 zIndex -= 1.0f;
                             }
                         }
-                        zIndices.set(((Destination) segment.getInitial()).id, zIndex);
+                        zIndices.set(((Destination) segment.getTarget()).id, zIndex);
                         EnterEffect enter = (EnterEffect) ((SingleArgAction) primary).invoke(segment);
                         ExitEffect exit = (ExitEffect) ((SingleArgAction) secondary).invoke(segment);
                         SizeEffect size = (SizeEffect) ((SingleArgAction) tertiary).invoke(segment);

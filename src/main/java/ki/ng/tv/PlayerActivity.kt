@@ -668,9 +668,11 @@ class PlayerActivity : AppCompatActivity() {
     }
 
     private fun showTrackSelector() {
+        // no tracks to choose from while the stream is still loading
+        if (!::trackSelector.isInitialized) return
         val selector = trackSelector
         val onDismissListener = DialogInterface.OnDismissListener { }
-        val mappedTrackInfo = selector.currentMappedTrackInfo!!
+        val mappedTrackInfo = selector.currentMappedTrackInfo ?: return
         val dialog = TrackSelectionDialog()
         val parameters = selector.parameters
         val applyListener = ApplyClickListener(parameters, mappedTrackInfo, dialog, selector)

@@ -73,9 +73,12 @@ public class CodeEntryTest {
     }
 
     @Test
-    public void saveWithAnEmptyFieldShowsInputEmptyAndStays() throws Exception {
+    public void saveWithABlankFieldShowsInputEmptyStaysAndKeepsTheStoredCode() throws Exception {
+        TestSupport.signIn("OLD1");
+        field().setText("  ");
         save();
         assertEquals(activity.getString(R.string.input_empty), ShadowToast.getTextOfLatestToast());
+        assertEquals("OLD1", new ki.ng.tv.utils.Preferences().getToken());
         assertNotNull(field());
         assertFalse(activity.isFinishing());
     }

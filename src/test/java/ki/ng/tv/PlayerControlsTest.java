@@ -39,16 +39,29 @@ public class PlayerControlsTest {
 
     /** Opens the main screen, taps the channel and starts the player with the intent the tap made; waits for READY. */
     private PlayerActivity play(String group, String channel) throws Exception {
+        PlayerActivity a = open(group, channel);
+        TestSupport.idleUntil(() -> a.exoPlayer != null && a.exoPlayer.isPlaying());
+        assertEquals(Player.STATE_READY, a.exoPlayer.getPlaybackState());
+        return a;
+    }
+
+    /** Starts the player on the channel as a tap on the main screen does, without waiting for the stream. */
+    private PlayerActivity open(String group, String channel) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestSupport.idleUntil(() -> withText(main.binding.primaryRecyclerView, group) != null);
         ((View) withText(main.binding.primaryRecyclerView, group).getParent()).performClick();
         ((View) withText(main.binding.secondaryRecyclerView, channel).getParent()).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
-        PlayerActivity a = controller.get();
-        TestSupport.idleUntil(() -> a.exoPlayer != null && a.exoPlayer.isPlaying());
-        assertEquals(Player.STATE_READY, a.exoPlayer.getPlaybackState());
-        return a;
+        return controller.get();
+    }
+
+    @Test
+    public void theTracksButtonAndMenuKeyShowNothingBeforeTheStreamHasTracks() throws Exception {
+        PlayerActivity a = open("Movies", "Broken Feed");
+        a.controlsBinding.tracksButton.performClick();
+        a.onKeyUp(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU));
+        assertEquals(null, ShadowDialog.getLatestDialog());
     }
 
     /** Clicks the item titled {@code title} in the list the latest popup menu shows. */

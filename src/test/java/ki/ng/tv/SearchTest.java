@@ -63,6 +63,10 @@ public class SearchTest {
     @Test
     public void typingListsMatchingChannelsAndATapOpensThePlayerOnIt() throws Exception {
         assertEquals(List.of("World News", "Football", "Broken Feed"), type("O"));
+        // Filtering runs on a worker thread: it leaves the lists that binding reads to its results on the main thread.
+        RecyclerView list = TestSupport.find(search, RecyclerView.class);
+        new app.adapter.ItemFilter((app.adapter.FilterableAdapter) list.getAdapter()).performFiltering("Weather");
+        assertEquals(3, list.getAdapter().getItemCount());
         click("Football", false);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), intent.getComponent().getClassName());
