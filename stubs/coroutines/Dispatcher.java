@@ -55,20 +55,19 @@ public class Dispatcher implements ExecutionContext, O6.h_2.a_2 {
 
         @Override public void resumeWith(Object result) {
             if (result == P6.a_2.COROUTINE_SUSPENDED || completed) return;
-            completed = true;
-            Throwable t = result instanceof K6.o_2.Failure ? ((K6.o_2.Failure) result).exception : null;
-            for (X6.l_2 h : handlers) h.h(t);
+            complete(result instanceof K6.o_2.Failure ? ((K6.o_2.Failure) result).exception : null);
             K6.o_2.b(result);
+        }
+
+        private void complete(Throwable cause) {
+            completed = true;
+            for (X6.l_2 h : handlers) h.h(cause);
         }
 
         @Override public Object D(X6.l_2 handler) { if (completed) handler.h(null); else handlers.add(handler); return null; }
 
-        private final java.util.List<Runnable> cancelHandlers = new java.util.concurrent.CopyOnWriteArrayList<>();
-
-        public void cancel(java.util.concurrent.CancellationException cause) { cancelled = true; for (Runnable r : cancelHandlers) r.run(); }
-
-        /** Runs {@code handler} when the job is cancelled. */
-        public void onCancel(Runnable handler) { cancelHandlers.add(handler); }
+        /** A cancelled job does not start its block, and completes at once: its completion handlers run. */
+        public void cancel(java.util.concurrent.CancellationException cause) { cancelled = true; if (!completed) complete(cause); }
 
         public boolean isActive() { return !completed && !cancelled; }
     }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (library): c = collect. Collectors get the current value and
 // every later one; collect returns at once (a stand-in suspend call never suspends) and the collector stays registered
-// until the coroutine's job is cancelled.
+// until the coroutine's job completes, as it does when cancelled.
 package n7;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -23,10 +23,12 @@ public class G_2<T> {
 
    public Object c(e_2<? super T> collector, O6.e_2 continuation) {
       collectors.add(collector);
-      // the collection ends when the coroutine's job is cancelled, as a suspended collect does
+      // the collection ends with the coroutine's job, as a suspended collect does when its job is cancelled
       O6.e_2 c = continuation;
       while (c instanceof Q6.a_2) c = ((Q6.a_2) c).completion;
-      if (c instanceof coroutines.Dispatcher.Job) ((coroutines.Dispatcher.Job) c).onCancel(() -> collectors.remove(collector));
+      if (c instanceof coroutines.Dispatcher.Job) ((coroutines.Dispatcher.Job) c).D(new X6.l_2<Throwable, Object>() {
+         @Override public Object h(Throwable cause) { return collectors.remove(collector); }
+      });
       collector.a(value, continuation);
       return P6.a_2.COROUTINE_SUSPENDED;
    }
