@@ -7,6 +7,6 @@ public class g_2$a_2$b implements X6.p_2<Object, Object, Object> {
     @Override public Object f(Object node, Object value) {
         if (node instanceof LinearLayout)
             ((LinearLayout) node).setOrientation(value instanceof B.k_2 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-        return K6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package B0;
 
 public class g_2$a_2$c implements X6.p_2<Object, Object, Object> {
-    @Override public Object f(Object node, Object value) { return K6.C_2.a; }
+    @Override public Object f(Object node, Object value) { return kotlin.Unit.INSTANCE; }
 }

@@ -7,5 +7,5 @@ public final class f_2 implements X6.l_2<Object, Object> {
 
     public f_2(int kind, L5.c_2 engine) { this.kind = kind; this.engine = engine; }
 
-    @Override public Object h(Object cause) { engine.close(); return K6.C_2.a; }
+    @Override public Object h(Object cause) { engine.close(); return kotlin.Unit.INSTANCE; }
 }

@@ -13,7 +13,7 @@ public final class g_2 implements k7.i0_2 {
     @Override
     public synchronized Object D(X6.l_2 handler) {
         if (completed) handler.h(null); else handlers.add(handler);
-        return K6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void complete() {

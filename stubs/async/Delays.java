@@ -4,6 +4,6 @@ package async;
 public final class Delays {
     public static Object delay(long millis, Object continuation) {
         try { Thread.sleep(Math.max(0, millis)); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
-        return K6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ public class q_2 implements X6.l_2<Object, Object> {
     public final int kind;
     public final Object target;
     public q_2(int kind, Object target) { this.kind = kind; this.target = target; }
-    @Override public Object h(Object o) { return K6.C_2.a; }
+    @Override public Object h(Object o) { return kotlin.Unit.INSTANCE; }
 }

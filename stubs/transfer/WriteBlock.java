@@ -8,11 +8,11 @@ public final class WriteBlock extends Q6.i_2 implements X6.p_2 {
 
     @Override public O6.e_2 c(O6.e_2 completion, Object value) { return new WriteBlock(body, completion); }
 
-    @Override public Object f(Object scope, Object completion) { return ((WriteBlock) c((O6.e_2) completion, scope)).n(K6.C_2.a); }
+    @Override public Object f(Object scope, Object completion) { return ((WriteBlock) c((O6.e_2) completion, scope)).n(kotlin.Unit.INSTANCE); }
 
     @Override public Object n(Object result) {
         K6.o_2.b(result);
         Object b = body;
-        return b instanceof app.content.OutgoingBody.WriterBody ? ((app.content.OutgoingBody.WriterBody) b).writeTo(null, this) : K6.C_2.a;
+        return b instanceof app.content.OutgoingBody.WriterBody ? ((app.content.OutgoingBody.WriterBody) b).writeTo(null, this) : kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class D_2 implements X6.a_2<Object> {
     public Object b() {
         if (!java.util.Objects.equals(initialValue, animation.initialValue) || !java.util.Objects.equals(targetValue, animation.targetValue))
             animation.update(initialValue, targetValue, spec);
-        return K6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public class ChainedAction extends app.checks.FunctionBase implements app.lambda
     public Object invoke(Object value) {
         if (first != null) first.h(value);
         if (second != null) second.h(value);
-        return K6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class BodyWriter extends Q6.i_2 implements X6.p_2 {
 
     @Override public O6.e_2 c(O6.e_2 completion, Object value) { return new BodyWriter(call, completion); }
 
-    @Override public Object f(Object scope, Object completion) { return ((BodyWriter) c((O6.e_2) completion, scope)).n(K6.C_2.a); }
+    @Override public Object f(Object scope, Object completion) { return ((BodyWriter) c((O6.e_2) completion, scope)).n(kotlin.Unit.INSTANCE); }
 
     @Override public Object n(Object result) {
         K6.o_2.b(result);

@@ -35,7 +35,7 @@ public final class ChannelLoader extends Q6.i_2 implements p_2 {
    @Override
    public final Object f(Object scope, Object continuation) {
       C_2 coroutineScope = (C_2) scope;
-      ((ChannelLoader) this.c((O6.e_2) continuation, coroutineScope)).n(K6.C_2.a);
+      ((ChannelLoader) this.c((O6.e_2) continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
       return P6.a_2.COROUTINE_SUSPENDED;
    }
 

@@ -13,6 +13,6 @@ public final class ChannelStateCollector<T> implements n7.e_2<T> {
       android.view.View item = holder.binding.channelContainer;
       boolean playing = value != null && value == holder.binding.channel;
       item.post(() -> item.setActivated(playing));
-      return K6.C_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

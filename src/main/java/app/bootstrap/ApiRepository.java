@@ -21,7 +21,7 @@ import A7.H_2;
 
 import B0.K_2;
 
-import K6.C_2;
+import kotlin.Unit;
 
 import Y5.M_2;
 import Y5.O_2;
@@ -138,7 +138,7 @@ public final class ApiRepository {
                 if (twoArgAction != null) {
                     twoArgAction.f(422, string);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             if (e instanceof I5.d_2) {
                 String string = context.getString(2131886455);
@@ -148,7 +148,7 @@ public final class ApiRepository {
                 if (twoArgAction != null) {
                     twoArgAction.f(204, string);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             try {
                 String message = e.getMessage();
@@ -183,7 +183,7 @@ public final class ApiRepository {
         if (errorCallback != null) {
             errorCallback.f(422, string);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object fetchPage(int i, MainSessionHandler MainSessionHandler, MainLaunchFunction MainLaunchFunction, Q6.c_2 c) {
@@ -331,7 +331,7 @@ public final class ApiRepository {
                 return suspended;
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object fetchConfig(AuthResultToastHandler singleArgAction, ViewCallbacks twoArgAction, Q6.c_2 c) {
@@ -446,7 +446,7 @@ public final class ApiRepository {
                 return suspended;
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object fetchDetails(SessionExpiredHandler singleArgAction, TokenReceiver twoArgAction, Q6.c_2 c) {
@@ -607,7 +607,7 @@ public final class ApiRepository {
                 return suspended;
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object fetchList(AuthResultHandler SingleArgAction, SwitchFunction SingleArgAction1, Q6.c_2 c) {
@@ -737,7 +737,7 @@ public final class ApiRepository {
                 return suspended;
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -859,6 +859,6 @@ public final class ApiRepository {
             }
             callback.h(new Response());
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.checks.Checks;
 import app.checks.FunctionBase;
 import app.client.ClientConfig;
 import app.client.ClientDefaults;
-import app.core.UnitHolder;
+import kotlin.Unit;
 import app.encoding.EncodingPlugin;
 import app.extras.ExtraPlugin;
 import app.lambdas.SingleArgAction;
@@ -45,6 +45,6 @@ public final class ClientConfigurator implements SingleArgAction {
       DeviceIdCollector collector = new DeviceIdCollector(config);
       LogSink log = DefaultRequestSupport.LOG;
       client.install(DefaultRequestPlugin.KEY, new RequestBuilderAction(collector));
-      return UnitHolder.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.bootstrap;
 
 import app.checks.Checks;
-import app.core.UnitHolder;
+import kotlin.Unit;
 import app.digest.TextMatcher;
 import app.hashing.HashConfig;
 import app.hashing.PasswordHasher;
@@ -135,7 +135,7 @@ public final class DeviceIdCollector implements SingleArgAction {
             MessageHeaders.header(request, ByteCodec.text(new byte[]{}), Build.DISPLAY);
             MessageHeaders.header(request, ByteCodec.text(new byte[]{}),
                     Build.VERSION.SDK_INT);
-            return UnitHolder.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             BackStackEntry entry = (BackStackEntry) value;

@@ -13,6 +13,6 @@ public final class ExtraPluginSetup implements X6.l_2<Object, Object> {
     @Override
     public final Object h(Object value) {
         ((ExtraPlugin.Config) value).requestTimeoutMillis = 30000L;
-        return K6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

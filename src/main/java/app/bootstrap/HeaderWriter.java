@@ -1,7 +1,7 @@
 package app.bootstrap;
 
 import app.checks.Checks;
-import app.core.UnitHolder;
+import kotlin.Unit;
 import app.digest.TextMatcher;
 import app.headers.HeaderBuilder;
 import app.lambdas.SingleArgAction;
@@ -36,6 +36,6 @@ public final class HeaderWriter implements SingleArgAction {
 
       HeaderBuilder.put(headers, ByteCodec.text(new byte[]{}), StringOps.trimEnd(TextMatcher.encode(this.nonce, true), '='));
       HeaderBuilder.put(headers, ByteCodec.text(new byte[]{}), StringOps.trimEnd(TextMatcher.encode(this.signature, true), '='));
-      return UnitHolder.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

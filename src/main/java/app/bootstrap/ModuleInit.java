@@ -2,7 +2,7 @@ package app.bootstrap;
 
 import app.checks.Checks;
 import app.checks.ObjectRef;
-import app.core.UnitHolder;
+import kotlin.Unit;
 import app.lambdas.SingleArgAction;
 import app.net.codec.PersistentStore;
 import app.storage.StoragePlugin;
@@ -27,7 +27,7 @@ public final class ModuleInit implements SingleArgAction {
             StoragePlugin.Config config = (StoragePlugin.Config) value;
             Checks.checkParameter(config, StringDecoder.decode(new byte[]{}, new byte[]{}));
             config.storage = new PersistentStore(((ApiRepository) owner).context);
-            return UnitHolder.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             String key = (String) value;

@@ -4,7 +4,7 @@ import app.anim.TransitionScope;
 import app.anim.Transitions;
 import app.animspec.AnimationSpecs;
 import app.checks.Checks;
-import app.core.UnitHolder;
+import kotlin.Unit;
 import app.host.ComposeHost;
 import app.jsonconfig.JsonOptions;
 import app.lambdas.SingleArgAction;
@@ -33,7 +33,7 @@ public final class ResultMapper implements SingleArgAction {
             Checks.checkParameter(options, StringDecoder.decode(new byte[]{}, new byte[]{}));
             options.lenient = true;
             options.ignoreUnknown = true;
-            return UnitHolder.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             TransitionScope scope = (TransitionScope) value;

@@ -1,7 +1,7 @@
 package app.bootstrap;
 
 import app.checks.Checks;
-import app.core.UnitHolder;
+import kotlin.Unit;
 import app.host.ComposeHost;
 import app.httpclient.HttpClient;
 import app.httpclient.PinPolicy;
@@ -48,7 +48,7 @@ public final class ServiceFactory implements SingleArgAction {
                builder.pinning(pins);
             }
 
-            return UnitHolder.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             Context context = (Context) value;

@@ -2,7 +2,7 @@ package app.bootstrap;
 
 import app.checks.Checks;
 import app.checks.FunctionBase;
-import app.core.UnitHolder;
+import kotlin.Unit;
 import app.engine.ChainedClientSetup;
 import app.engine.EngineConfig;
 import app.lambdas.SingleArgAction;
@@ -29,7 +29,7 @@ public final class SwitchLambdaA implements SingleArgAction {
             ServiceFactory clientSetup = new ServiceFactory(0);
             FunctionBase previous = engine.clientSetup;
             engine.clientSetup = new ChainedClientSetup((SingleArgAction) previous, clientSetup);
-            return UnitHolder.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             Destination destination = (Destination) value;

@@ -4,7 +4,7 @@ import app.anim.TransitionScope;
 import app.anim.Transitions;
 import app.animspec.AnimationSpecs;
 import app.checks.Checks;
-import app.core.UnitHolder;
+import kotlin.Unit;
 import app.lambdas.SingleArgAction;
 import app.nav.Destination;
 import app.nav.DestinationGraph;
@@ -28,7 +28,7 @@ public final class SwitchLambdaB implements SingleArgAction {
             AgentPlugin.Config config = (AgentPlugin.Config) value;
             Checks.checkParameter(config, StringDecoder.decode(new byte[]{}, new byte[]{}));
             config.value = ByteCodec.text(new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            return UnitHolder.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1:
             return value == null;

@@ -3,7 +3,7 @@ package app.network;
 import app.async.Suspension;
 import app.checks.Checks;
 import app.content.OutgoingBody;
-import app.core.UnitHolder;
+import kotlin.Unit;
 import app.coroutines.ChannelProgress;
 import app.coroutines.FlowHandle;
 import app.coroutines.WorkScope;
@@ -19,7 +19,7 @@ import io.ktor.utils.io.x_2;
 public final class DelegatingHttpCall extends OutgoingBody.ChannelBody {
    public final OutgoingBody delegate;
    public final FlowHandle callContext;
-   public final TriTransform<Long, Long, Suspension<? super UnitHolder>, Object> block;
+   public final TriTransform<Long, Long, Suspension<? super Unit>, Object> block;
    public final x_2 body;
 
    @Override

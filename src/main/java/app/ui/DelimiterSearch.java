@@ -2,7 +2,7 @@ package app.ui;
 
 import B0.K_2;
 
-import K6.C_2;
+import kotlin.Unit;
 import K6.l_2;
 
 import L6.u_2;
@@ -38,7 +38,7 @@ public final class DelimiterSearch implements p_2 {
                 ((Integer) second).getClass();
                 int changedFlags = j1_2.b(7);
                 K_2.f((Y.b_2) source, composer, changedFlags);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Finds the first delimiter at or after the start index and

@@ -3,7 +3,7 @@ package app.ui;
 import app.tv.callbacks.PlayerEventHandler;
 import app.tv.callbacks.StringDecoder;
 
-import K6.C_2;
+import kotlin.Unit;
 
 import Q.B0_2;
 import Q.N_2;
@@ -20,7 +20,7 @@ import Y6.k_2;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class LazyContentHost {
-    public static final void Content(X6.a_2<C_2> content, i_2 composer, int changed) {
+    public static final void Content(X6.a_2<Unit> content, i_2 composer, int changed) {
         k_2.e(content, StringDecoder.j(new byte[]{}, new byte[]{}));
         j composerImpl = composer.s(-1263452509);
         if ((((composerImpl.k(content) ? 4 : 2) | changed) & 3) == 2 && composerImpl.x()) {

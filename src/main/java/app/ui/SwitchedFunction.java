@@ -8,7 +8,7 @@ import E1.a0_2;
 import E1.b0_2;
 import E1.c0_2;
 
-import K6.C_2;
+import kotlin.Unit;
 
 import Y6.j;
 import Y6.k_2;
@@ -70,7 +70,7 @@ public final class SwitchedFunction implements X6.a_2 {
                     }
                 }
                 controller.B(false);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i_2 state = (i_2) payload;
@@ -101,7 +101,7 @@ public final class SwitchedFunction implements X6.a_2 {
                 if (callback != null) {
                     ((X6.a_2) callback).invoke();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r_2 target = (r_2) payload;
@@ -114,7 +114,7 @@ public final class SwitchedFunction implements X6.a_2 {
             case 4: {
                 r2.c_2 owner = (r2.c_2) payload;
                 owner.K0().a(new r2.a_2(owner));
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 List typeArgumentsSerializers = (List) payload;

@@ -19,14 +19,14 @@ import node.TreeNode;
 
 import suspension.SuspendState;
 
-import unit.UnitHolder;
+import kotlin.Unit;
 
 import vector.NodeVector;
 
 public final class NodeTraversal {
    public static final Object visitAncestors(ItemBinding node, Producer bounds, Resumable continuation) {
       if(!node.element().attached) {
-         return UnitHolder.INSTANCE;
+         return Unit.INSTANCE;
       }
       if(!node.element().attached) {
          Errors.fail("visitAncestors called on an unattached node");
@@ -98,7 +98,7 @@ public final class NodeTraversal {
 
       AncestorVisitor visitor = (AncestorVisitor)found;
       if(visitor == null) {
-         return UnitHolder.INSTANCE;
+         return Unit.INSTANCE;
       } else {
          NodeCoordinates coordinates = NodeHelpers.requireCoordinates(node);
          Object result = visitor.visit(coordinates, new BoundsProvider(bounds, coordinates), continuation);
@@ -106,7 +106,7 @@ public final class NodeTraversal {
             return result;
          }
 
-         return UnitHolder.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

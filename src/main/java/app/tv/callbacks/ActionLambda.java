@@ -8,7 +8,7 @@ import errors.UnmatchedBranchException;
 import functions.Producer;
 import geometry.Point;
 import internal.LambdaBase;
-import lang.UnitHolder;
+import kotlin.Unit;
 import nodes.NodeEntry;
 import nodes.NodeOwner;
 import ranges.RangeUtils;
@@ -48,7 +48,7 @@ public final class ActionLambda extends LambdaBase implements Producer {
                     ValueState binder = (ValueState) target;
                     binder.setValue(!(Boolean) binder.getValue());
                     ((RowSpec) source).dirty = true;
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -135,7 +135,7 @@ public final class ActionLambda extends LambdaBase implements Producer {
             default:
                 {
                     ((NodeOwner) target).registry.register((NodeEntry) source);
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

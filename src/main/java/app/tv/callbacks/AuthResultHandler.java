@@ -2,7 +2,7 @@ package app.tv.callbacks;
 
 import android.content.Context;
 
-import base.UnitHolder;
+import kotlin.Unit;
 import coroutines.DispatcherSet;
 import coroutines.Scopes;
 import functions.SingleArgAction;
@@ -42,11 +42,11 @@ public final class AuthResultHandler implements SingleArgAction {
             }
             messageState.setValue(message);
             this.canRetry.setValue(Boolean.valueOf(!new IntStepRange(401, 403, 1).contains(apiResponse.getResponseCode())));
-            return UnitHolder.INSTANCE;
+            return Unit.INSTANCE;
         }
         ContentInfo contentInfo = apiResponse.getData();
         Checks.checkNotNull(contentInfo);
         EncodedText.launch(Scopes.create(DispatcherSet.background), null, new LoginCodeProcess(contentInfo, preferences, context, messageState, null), 3);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.tv.callbacks;
 import android.content.Context;
 import android.os.Handler;
 
-import base.UnitHolder;
+import kotlin.Unit;
 import coroutines.DispatcherSet;
 import coroutines.Scopes;
 import functions.SingleArgAction;
@@ -44,7 +44,7 @@ public final class AuthResultToastHandler implements SingleArgAction {
             }
             messageState.setValue(message);
             this.canRetry.setValue(Boolean.valueOf(!new IntStepRange(401, 403, 1).contains(apiResponse.getResponseCode())));
-            return UnitHolder.INSTANCE;
+            return Unit.INSTANCE;
         }
         String successMessage = apiResponse.getMessage();
         if (successMessage != null) {
@@ -53,6 +53,6 @@ public final class AuthResultToastHandler implements SingleArgAction {
         ContentInfo contentInfo = apiResponse.getData();
         Checks.checkNotNull(contentInfo);
         EncodedText.launch(Scopes.create(DispatcherSet.background), null, new LoginCodeProcess(contentInfo, preferences, context, messageState, null), 3);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class CharCountBlock implements X6.l_2 {
         // The low 32 bits of the packed size hold the height in pixels
         int height = (int) (size.a & 0xffffffffL);
         this.charCount.r((int) (height / this.density));
-        return K6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

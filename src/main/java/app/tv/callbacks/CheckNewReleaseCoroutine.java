@@ -25,7 +25,7 @@ public final class CheckNewReleaseCoroutine extends Q6.i_2 implements X6.p_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         k7.C_2 scope = (k7.C_2) obj;
-        return ((CheckNewReleaseCoroutine) c((O6.e_2) obj2, scope)).n(K6.C_2.a);
+        return ((CheckNewReleaseCoroutine) c((O6.e_2) obj2, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class CheckNewReleaseCoroutine extends Q6.i_2 implements X6.p_2 {
                 return suspended;
             }
         }
-        return K6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class ClipboardUppercaseAction implements X6.a_2 {
     @Override
     public final Object b() {
         Helpers.launch(k7.D_2.a(k7.Q_2.a), null, new ClipboardUppercaseCoroutine(clipboard, this.outputState, null), 3);
-        return K6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ClipboardUppercaseCoroutine extends Q6.i_2 implements X6.p_2 
     @Override
     public final Object f(Object scope, Object completion) {
         k7.C_2 coroutineScope = (k7.C_2) scope;
-        return ((ClipboardUppercaseCoroutine) c((O6.e_2) completion, coroutineScope)).n(K6.C_2.a);
+        return ((ClipboardUppercaseCoroutine) c((O6.e_2) completion, coroutineScope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ClipboardUppercaseCoroutine extends Q6.i_2 implements X6.p_2 
             try {
                 K6.o_2.b(result);
             } catch (Exception e) {
-                return K6.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         } else {
             K6.o_2.b(result);
@@ -56,7 +56,7 @@ public final class ClipboardUppercaseCoroutine extends Q6.i_2 implements X6.p_2 
                     return suspended;
                 }
             } catch (Exception e) {
-                return K6.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         try {
@@ -69,7 +69,7 @@ public final class ClipboardUppercaseCoroutine extends Q6.i_2 implements X6.p_2 
             } else {
                 text = null;
             }
-            if (text == null) return K6.C_2.a; // an empty clipboard leaves the field as it is
+            if (text == null) return kotlin.Unit.INSTANCE; // an empty clipboard leaves the field as it is
             String value = h7.u_2.w0(String.valueOf(text)).toString().toUpperCase(Locale.ROOT);
             Y6.k_2.d(value,
                     Helpers.decode(new byte[]{},
@@ -78,6 +78,6 @@ public final class ClipboardUppercaseCoroutine extends Q6.i_2 implements X6.p_2 
         } catch (Exception e) {
             // a clipboard that cannot be read leaves the state unchanged
         }
-        return K6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.tv.callbacks;
 
-import base.UnitHolder;
+import kotlin.Unit;
 import functions.TriTransform;
 import helpers.GroupValidator;
 import intrinsics.Checks;
@@ -32,6 +32,6 @@ public final class ComposableRenderer implements TriTransform {
             TextLabel.render(text, androidx.compose.foundation.layout.c_2.e(emptyModifier, horizontalPadding, 4, horizontalPadding, 6), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 48, 131068);
         }
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

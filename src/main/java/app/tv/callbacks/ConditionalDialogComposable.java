@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.bootstrap.ApiRepository;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import material.AlertDialogKt;
 
@@ -20,7 +20,7 @@ import ki.ng.tv.utils.Preferences;
 public final class ConditionalDialogComposable implements TwoArgAction {
     public final ApiRepository api;
     public final Preferences preferences;
-    public final Producer<UnitHolder> fallbackAction;
+    public final Producer<Unit> fallbackAction;
     public final Context context;
     public final MutableState<Boolean> showDialog;
     public final MutableState<String> errorText;
@@ -28,7 +28,7 @@ public final class ConditionalDialogComposable implements TwoArgAction {
 
     public ConditionalDialogComposable(ApiRepository api, MutableIntState counter,
                                        MutableState<Boolean> showDialog, MutableState<String> errorText,
-                                       Producer<UnitHolder> fallbackAction, Context context,
+                                       Producer<Unit> fallbackAction, Context context,
                                        Preferences preferences) {
         this.api = api;
         this.preferences = preferences;
@@ -67,6 +67,6 @@ public final class ConditionalDialogComposable implements TwoArgAction {
                     composer, 805306368
             );
         }
-        return UnitHolder.value;
+        return Unit.INSTANCE;
     }
 }

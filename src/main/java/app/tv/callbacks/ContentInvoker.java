@@ -2,7 +2,7 @@ package app.tv.callbacks;
 
 import functions.Producer;
 import functions.TwoArgAction;
-import lang.UnitHolder;
+import kotlin.Unit;
 import runtime.ComposerHandle;
 import runtime.RecomposeFlags;
 
@@ -19,6 +19,6 @@ public final class ContentInvoker implements TwoArgAction {
         ((Integer)changedInt).getClass();
         int updatedFlags = RecomposeFlags.update(1);
         PreferenceEditor.PreferenceField(this.content, handle, updatedFlags);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

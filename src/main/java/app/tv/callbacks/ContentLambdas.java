@@ -8,7 +8,7 @@ public final class ContentLambdas {
         @Override
         public Object d(Object scope, Object composer, Object changed) {
             N.w0_2.b(y4.a_2.N(R.string.retry, (Q.i_2) composer), null, 16L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Q.i_2) composer, 0, 131070);
-            return K6.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     });
 }

@@ -29,6 +29,6 @@ public final class ContentSlot implements X6.p_2 {
             Y.b_2 style = EditorSlots.iconContent;
             N.M_2.a(action, null, false, null, style, composer, 196608);
         }
-        return K6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class DisplayRefreshAdapter implements l3.m_2, j4.m_2.a_2, k0.i_2 {
                 }
             }
             a0.k_2.g = list;
-            K6.C_2 unit = K6.C_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
     }
 

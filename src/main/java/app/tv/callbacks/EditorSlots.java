@@ -8,7 +8,7 @@ public final class EditorSlots {
         @Override
         public Object f(Object composer, Object changed) {
             w.O_2.a(H0.c_2.a(R.drawable.ic_paste, (Q.i_2) composer), c0.i_2.a_2.e, null, z0.g_2.a_2.a, 1f, (Q.i_2) composer, 0);
-            return K6.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     });
 
@@ -16,7 +16,7 @@ public final class EditorSlots {
         @Override
         public Object d(Object scope, Object composer, Object changed) {
             N.w0_2.b(y4.a_2.N(R.string.save, (Q.i_2) composer), null, 16L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Q.i_2) composer, 0, 131070);
-            return K6.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     });
 }

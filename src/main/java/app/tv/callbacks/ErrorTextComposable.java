@@ -1,6 +1,6 @@
 package app.tv.callbacks;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import material.TextKt;
 
@@ -24,6 +24,6 @@ public final class ErrorTextComposable implements TwoArgAction {
         } else {
             TextKt.Text(String.valueOf((String) this.errorText.getValue()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
-        return UnitHolder.value;
+        return Unit.INSTANCE;
     }
 }

@@ -23,9 +23,9 @@ public final class ExitConfirmHandler implements X6.l_2 {
             activity.backPressedOnce = true;
             Toast.makeText(activity.getApplicationContext(), activity.getString(2131886440), 0).show();
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(0, activity), 2000L);
-            return K6.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         activity.finish();
-        return K6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class FixedLayoutBlock implements X6.l_2 {
         R0.J_2.g(layout2.f, parentEnd);
         e1.g_2.a_2 parentBottom = parent.f;
         X0.k_2.j(layout2.g, parentBottom, 10, 4);
-        return K6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class HeadErrorCallback implements functions.SingleArgAction<Object
     @Override
     public final Object invoke(Object error) {
         this.responseText.setValue(this.context.getString(2131886144));
-        return K6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

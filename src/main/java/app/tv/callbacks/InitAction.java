@@ -3,7 +3,7 @@ package app.tv.callbacks;
 import android.content.Context;
 
 import app.bootstrap.ApiRepository;
-import base.UnitHolder;
+import kotlin.Unit;
 import functions.Producer;
 import ki.ng.tv.utils.Preferences;
 import state.MutableValue;
@@ -31,6 +31,6 @@ public final class InitAction implements Producer {
     @Override
     public final Object invoke() {
         LoginScreen.sendHeadRequest(this.repository, (Q.i0_2) this.sharedState, (Q.j0_2) this.firstState, (Q.j0_2) this.secondState, this.action, this.context, this.preferences);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class KeyHandler implements X6.l_2<Object, Object> {
 
     @Override
     public final Object h(Object receiver) {
-        return K6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class LayoutMeasureBlock extends Y6.m_2 implements X6.l_2 {
         LinkedHashMap placements = this.placements;
         List children = this.children;
         this.spreadMeasure.e(placeable, children, placements);
-        return K6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class LoginAction implements functions.Producer<Object> {
 
     @Override
     public final Object invoke() {
-        return K6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import json.JsonSerializer;
 import ki.ng.tv.MainActivity;
 import ki.ng.tv.utils.Preferences;
 import lang.ResultChecks;
-import lang.UnitHolder;
+import kotlin.Unit;
 import app.model.ContentInfo;
 import app.model.ListItem;
 import app.model.PaddedText;
@@ -58,7 +58,7 @@ public final class LoginCodeProcess extends SuspendBlock implements TwoArgAction
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         Object created = create((Resumable) continuation, (TaskScope) coroutineScope);
-        return ((LoginCodeProcess)created).invokeSuspend(UnitHolder.INSTANCE);
+        return ((LoginCodeProcess)created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class LoginCodeProcess extends SuspendBlock implements TwoArgAction
             if (paddedEntries.isEmpty()) {
                 String text = result.getString(2131886493);
                 this.errorState.setValue(text);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             Preferences prefs = this.preferences;
@@ -117,6 +117,6 @@ public final class LoginCodeProcess extends SuspendBlock implements TwoArgAction
         if(activity != null) {
             activity.finish();
         }
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class LoginComposables {
     public static final Y.b_2 iconContent = new Y.b_2(-1407262117, false, new X6.p_2<Object, Object, Object>() {
         @Override
         public Object f(Object composer, Object changed) {
-            return K6.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     });
 }

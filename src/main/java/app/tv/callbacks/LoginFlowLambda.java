@@ -1,6 +1,6 @@
 package app.tv.callbacks;
 
-import base.UnitHolder;
+import kotlin.Unit;
 import checks.NullChecks;
 import descriptors.DescriptorBuilder;
 import functions.SingleArgAction;
@@ -41,13 +41,13 @@ public final class LoginFlowLambda implements SingleArgAction {
                 NullChecks.requireValue(string2, JediSort.decode(new byte[0], new byte[0]));
                 LoginScreenLambda screen = new LoginScreenLambda(controller, loginActivity);
                 Destinations.composable(builder, string2, new TrackedLambda(-203289232, true, screen));
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
                 NullChecks.requireParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 DescriptorBuilder.element(descriptorBuilder, "key", ((Serializer) this.first).descriptor());
                 DescriptorBuilder.element(descriptorBuilder, "value", ((Serializer) this.second).descriptor());
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.tv.callbacks;
 
-import base.UnitHolder;
+import kotlin.Unit;
 import checks.NullChecks;
 import functions.Producer;
 import ki.ng.tv.LoginActivity;
@@ -23,6 +23,6 @@ public final class LoginPromptAction implements Producer {
         String string = this.activity.getString(2131886446);
         NullChecks.requireValue(string, JediSort.decode(new byte[0], new byte[0]));
         Controller.navigate(controller, string);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

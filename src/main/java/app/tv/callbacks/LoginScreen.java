@@ -181,7 +181,7 @@ public final class LoginScreen {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Object objRememberedValue13 = composerImplStartRestartGroup.f();
             if (objRememberedValue13 == empty) {
-               K6.C_2 unit = K6.C_2.a;
+               kotlin.Unit unit = kotlin.Unit.INSTANCE;
                Q.v_2 policy = Q.v_2.c;
                Q.r0_2 unitState = new Q.r0_2<>(unit, policy);
                composerImplStartRestartGroup.v(unitState);

@@ -11,14 +11,14 @@ import ki.ng.tv.utils.Preferences;
 public final class LoginScreenJob extends Q6.i_2 implements X6.p_2 {
    public int label;
    public final Preferences $preferences;
-   public final X6.a_2<K6.C_2> $onLoginSuccess;
+   public final X6.a_2<kotlin.Unit> $onLoginSuccess;
    public final ApiRepository $repository;
    public final Q.i0_2 $resId$delegate;
    public final Context $context;
    public final Q.j0_2<String> $responseText$delegate;
    public final Q.j0_2<Boolean> $visibility$delegate;
 
-   public LoginScreenJob(Preferences preferences, X6.a_2<K6.C_2> producer, ApiRepository apiRepository, Q.i0_2 mutableIntState, Context context, Q.j0_2<String> mutableState, Q.j0_2<Boolean> mutableState2, O6.e_2<? super LoginScreenJob> continuation) {
+   public LoginScreenJob(Preferences preferences, X6.a_2<kotlin.Unit> producer, ApiRepository apiRepository, Q.i0_2 mutableIntState, Context context, Q.j0_2<String> mutableState, Q.j0_2<Boolean> mutableState2, O6.e_2<? super LoginScreenJob> continuation) {
       super(2, (O6.e_2) continuation);
       this.$preferences = preferences;
       this.$onLoginSuccess = producer;
@@ -39,7 +39,7 @@ public final class LoginScreenJob extends Q6.i_2 implements X6.p_2 {
    @Override
    public final Object f(Object scope, Object continuation) {
       k7.C_2 coroutineScope = (k7.C_2) scope;
-      return ((LoginScreenJob) c((O6.e_2) continuation, coroutineScope)).n(K6.C_2.a);
+      return ((LoginScreenJob) c((O6.e_2) continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -56,19 +56,19 @@ public final class LoginScreenJob extends Q6.i_2 implements X6.p_2 {
          Preferences preferences2 = this.$preferences;
          ApiRepository apiRepository = this.$repository;
          Q.i0_2 mutableIntState = this.$resId$delegate;
-         X6.a_2<K6.C_2> producer = this.$onLoginSuccess;
+         X6.a_2<kotlin.Unit> producer = this.$onLoginSuccess;
          if (contentInfo == null) {
             this.label = 1;
             String token = preferences.getToken();
             if (token != null && token.length() != 0) {
                mutableIntState.r(2131886349);
                Object object = apiRepository.fetchConfig(new AuthResultToastHandler(preferences2, context, mutableState, mutableState2), new ViewCallbacks(0, mutableState), this);
-               return object == coroutineSingletons ? coroutineSingletons : K6.C_2.a;
+               return object == coroutineSingletons ? coroutineSingletons : kotlin.Unit.INSTANCE;
             }
             if (producer != null) {
                producer.b();
             }
-            K6.C_2 unit = K6.C_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;
          }
          this.label = 2;
@@ -79,18 +79,18 @@ public final class LoginScreenJob extends Q6.i_2 implements X6.p_2 {
             if (categories == coroutineSingletons) {
                return coroutineSingletons;
             }
-            return K6.C_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          if (producer != null) {
             producer.b();
          }
-         K6.C_2 unit2 = K6.C_2.a;
+         kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
          return unit2;
       }
       if (i != 1 && i != 2) {
          throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       K6.o_2.b(obj);
-      return K6.C_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import activity.ComponentActivityBase;
 
 import appcompat.ComponentActivity;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
@@ -53,6 +53,6 @@ public final class LogoutAction implements Producer {
                 activity.finishAffinity();
             }
         }
-        return UnitHolder.value;
+        return Unit.INSTANCE;
     }
 }

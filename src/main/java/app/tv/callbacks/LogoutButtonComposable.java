@@ -2,7 +2,7 @@ package app.tv.callbacks;
 
 import android.content.Context;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import material.AlertDialogKt;
 
@@ -18,11 +18,11 @@ import ki.ng.tv.utils.Preferences;
 
 public final class LogoutButtonComposable implements TwoArgAction {
     public final Preferences preferences;
-    public final Producer<UnitHolder> fallbackAction;
+    public final Producer<Unit> fallbackAction;
     public final Context context;
     public final MutableState<String> errorState;
 
-    public LogoutButtonComposable(Preferences preferences, Producer<UnitHolder> fallbackAction, Context context, MutableState<String> errorState) {
+    public LogoutButtonComposable(Preferences preferences, Producer<Unit> fallbackAction, Context context, MutableState<String> errorState) {
         this.preferences = preferences;
         this.fallbackAction = fallbackAction;
         this.context = context;
@@ -38,7 +38,7 @@ public final class LogoutButtonComposable implements TwoArgAction {
             composer.startReplaceGroup(-1224400529);
             Preferences preferences = this.preferences;
             boolean changed = composer.changed(preferences);
-            Producer<UnitHolder> producer = this.fallbackAction;
+            Producer<Unit> producer = this.fallbackAction;
             boolean changedInstance = changed | composer.changedInstance(producer);
             Context context = this.context;
             boolean changed2 = changedInstance | composer.changed(context);
@@ -51,6 +51,6 @@ public final class LogoutButtonComposable implements TwoArgAction {
             composer.endReplaceGroup();
             AlertDialogKt.AlertDialog(producer2, null, false, null, null, null, ComposableLambdaKt.composableLambda(-2090576790, new StatusTextComposable(preferences), composer), composer, 805306368);
         }
-        return UnitHolder.value;
+        return Unit.INSTANCE;
     }
 }

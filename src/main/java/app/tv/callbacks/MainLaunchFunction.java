@@ -14,6 +14,6 @@ public final class MainLaunchFunction implements X6.p_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         EncodedText.y(t0.c_2.t(this.activity), null, new MainActivity$Content$ItemJob(((Integer) obj).intValue(), this.activity, (String) obj2, null), 3);
-        return K6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

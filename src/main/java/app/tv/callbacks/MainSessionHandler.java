@@ -17,6 +17,6 @@ public final class MainSessionHandler implements X6.l_2 {
     @Override
     public final Object h(Object obj) {
         EncodedText.y(this.scope, null, new MainActivity$Content$TextJob((String) obj, this.activity, null), 3);
-        return K6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

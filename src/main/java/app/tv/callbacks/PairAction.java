@@ -1,6 +1,6 @@
 package app.tv.callbacks;
 
-import base.UnitHolder;
+import kotlin.Unit;
 import functions.Producer;
 import functions.TwoArgAction;
 import state.ChangedFlags;
@@ -19,6 +19,6 @@ public final class PairAction implements TwoArgAction {
         ((Integer) obj2).getClass();
         int flags = ChangedFlags.update(1);
         LoginScreen.Content(this.content, composer, flags);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

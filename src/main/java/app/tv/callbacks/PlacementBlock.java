@@ -6,7 +6,7 @@ import java.util.List;
 import constraint.RowMeasurer;
 import functions.SingleArgAction;
 import internal.LambdaBase;
-import lang.UnitHolder;
+import kotlin.Unit;
 import layout.PlaceTarget;
 
 public final class PlacementBlock extends LambdaBase implements SingleArgAction {
@@ -25,6 +25,6 @@ public final class PlacementBlock extends LambdaBase implements SingleArgAction 
     public final Object invoke(Object object) {
         PlaceTarget.Scope scope = (PlaceTarget.Scope) object;
         this.rowMeasurer.performLayout(scope, measurables, placements);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

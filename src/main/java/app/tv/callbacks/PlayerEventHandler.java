@@ -4,7 +4,7 @@ import functions.SingleArgAction;
 import internal.Checks;
 import ki.ng.tv.PlayChannelCoroutine;
 import ki.ng.tv.PlayerActivity;
-import lang.UnitHolder;
+import kotlin.Unit;
 import media.StreamInfo;
 import app.ui.LazyViewModelObserver;
 import observers.ObserverDisposable;
@@ -35,7 +35,7 @@ public final class PlayerEventHandler implements SingleArgAction {
                     PlayerActivity activity = (PlayerActivity) instance;
                     StringDecoder.launch(LifecycleScopes.lifecycleScope(activity), null,
                             new PlayChannelCoroutine(activity, (String) urlHolder, stream, null), 3);
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.bootstrap.ApiRepository;
 import app.net.codec.Codec;
-import base.UnitHolder;
+import kotlin.Unit;
 import checks.NullChecks;
 import functions.Producer;
 import helpers.ByteCodec;
@@ -37,6 +37,6 @@ public final class PlayerInitAction implements Producer {
         byte[] buffer = this.repository.buffer;
         NullChecks.requireParameter(buffer, "target");
         Codec.process(initCallback, ByteCodec.wrap(buffer));
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import functions.SingleArgAction;
 import functions.TwoArgAction;
 import imaging.ImageViews;
 import internal.LambdaBase;
-import lang.UnitHolder;
+import kotlin.Unit;
 import layout.ScaleMode;
 import layout.ScaleModePreset;
 import menu.MenuBox;
@@ -48,7 +48,7 @@ public final class PlayerMenuContent extends LambdaBase implements TwoArgAction 
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            visibleState.setValue(UnitHolder.INSTANCE);
+            visibleState.setValue(Unit.INSTANCE);
 
             LayoutScope controller = this.menuNode;
             controller.tracker.items.clear();
@@ -117,6 +117,6 @@ public final class PlayerMenuContent extends LambdaBase implements TwoArgAction 
 
             composer.endGroup();
         }
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

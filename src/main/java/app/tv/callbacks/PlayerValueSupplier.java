@@ -7,7 +7,7 @@ import java.util.List;
 
 import base.LazyValue;
 import base.Pair;
-import base.UnitHolder;
+import kotlin.Unit;
 import descriptors.GeneratedDescriptor;
 import functions.Producer;
 import helpers.GroupValidator;
@@ -33,7 +33,7 @@ public final class PlayerValueSupplier implements Producer {
                     PlayerActivity.Companion companion = PlayerActivity.Companion;
                     Activity activity = (PlayerActivity) obj;
                     activity.runOnUiThread(new DeferredActionRunnable(0, activity));
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {

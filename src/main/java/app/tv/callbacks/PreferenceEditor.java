@@ -24,7 +24,7 @@ import ki.ng.tv.utils.Preferences;
 
 public final class PreferenceEditor {
 
-    public static final void PreferenceField(X6.a_2<K6.C_2> onSaved, Q.i_2 composer, int i) {
+    public static final void PreferenceField(X6.a_2<kotlin.Unit> onSaved, Q.i_2 composer, int i) {
         Y6.k_2.e(onSaved, EncodedText.decode(new byte[]{}, new byte[]{}));
         Q.j comp = composer.s(1270360171);
         int i2 = (comp.k(onSaved) ? 4 : 2) | i;
@@ -127,7 +127,7 @@ public final class PreferenceEditor {
             EncodedText.decode(new byte[]{}, new byte[]{});
             Object postDrawMessages = comp.f();
             if (postDrawMessages == emptySlot) {
-                Q.r0_2 newTicker = new Q.r0_2<>(K6.C_2.a, Q.v_2.c);
+                Q.r0_2 newTicker = new Q.r0_2<>(kotlin.Unit.INSTANCE, Q.v_2.c);
                 comp.v(newTicker);
                 postDrawMessages = newTicker;
             }
@@ -188,7 +188,7 @@ public final class PreferenceEditor {
                     public final Object b() {
                         expanded.setValue(!((Boolean) expanded.getValue()).booleanValue());
                         layoutPolicy.h = true;
-                        return K6.C_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ToggleExpanded toggleExpanded = new ToggleExpanded();
@@ -212,7 +212,7 @@ public final class PreferenceEditor {
                         J0.A_2 key = e1.u_2.b;
                         key.getClass();
                         semantics.a(key, spreadMeasurePolicy);
-                        return K6.C_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 SemanticsBlock semanticsAction = new SemanticsBlock();
@@ -230,7 +230,7 @@ public final class PreferenceEditor {
                     int i2or1 = (((Number) i).intValue() & 3);
                     EncodedText.decode(new byte[]{}, new byte[]{});
                     if (i2or1 != 2 || !composer2.x()) {
-                        ticker.setValue(K6.C_2.a);
+                        ticker.setValue(kotlin.Unit.INSTANCE);
                         e1.k_2 stateData = state;
                         stateData.getClass();
                         stateData.a.i.clear();
@@ -526,7 +526,7 @@ public final class PreferenceEditor {
                     } else {
                         composer2.e();
                     }
-                    return K6.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             z0.v_2.a(J0.p_2.a(widthModifier, (X6.l_2) semanticsBlock), Y.c_2.b(1200550679, new ContentComposable(), comp), measurePolicy4, comp, 48);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.bootstrap.ApiRepository;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import runtime.MutableIntState;
 import runtime.MutableState;
@@ -37,6 +37,6 @@ public final class ReloadAction implements Producer {
     public final Object invoke() {
         this.errorText.setValue("");
         LoginScreen.sendHeadRequest(this.api, (Q.i0_2) this.counter, (Q.j0_2) this.errorText, (Q.j0_2) this.showDialog, this.fallbackAction, this.context, this.preferences);
-        return UnitHolder.value;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.tv.callbacks;
 
-import base.UnitHolder;
+import kotlin.Unit;
 import functions.Producer;
 import json.NullElement;
 
@@ -15,7 +15,7 @@ public final class ResultAction implements Producer {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return NullElement.INSTANCE;
         }

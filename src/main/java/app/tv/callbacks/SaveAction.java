@@ -12,11 +12,11 @@ import ki.ng.tv.utils.Preferences;
 public final class SaveAction implements X6.a_2 {
 
     public final Preferences preferences;
-    public final X6.a_2<K6.C_2> onSaved;
+    public final X6.a_2<kotlin.Unit> onSaved;
     public final Context context;
     public final Q.j0_2<String> textState;
 
-    public SaveAction(Preferences preferences, X6.a_2<K6.C_2> onSaved, Context context, Q.j0_2<String> textState) {
+    public SaveAction(Preferences preferences, X6.a_2<kotlin.Unit> onSaved, Context context, Q.j0_2<String> textState) {
         this.preferences = preferences;
         this.onSaved = onSaved;
         this.context = context;
@@ -41,6 +41,6 @@ public final class SaveAction implements X6.a_2 {
         } else {
             Toast.makeText(this.context, this.context.getString(R.string.input_empty), 0).show();
         }
-        return K6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.tv.callbacks;
 
 import animation.AnimatedScale;
-import base.UnitHolder;
+import kotlin.Unit;
 import functions.SingleArgAction;
 import graphics.LayerScope;
 import graphics.OriginPoints;
@@ -22,6 +22,6 @@ public final class ScaleTransform implements SingleArgAction {
         layerScope.setScaleX(((Number) animationState.scale.getValue()).floatValue());
         layerScope.setScaleY(((Number) animationState.scale.getValue()).floatValue());
         layerScope.setTransformOrigin(OriginPoints.DEFAULT);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

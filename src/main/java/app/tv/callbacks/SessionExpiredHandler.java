@@ -2,7 +2,7 @@ package app.tv.callbacks;
 
 import android.content.Context;
 
-import base.UnitHolder;
+import kotlin.Unit;
 import checks.NullChecks;
 import coroutines.Scope;
 import functions.SingleArgAction;
@@ -38,6 +38,6 @@ public final class SessionExpiredHandler implements SingleArgAction {
             Utils.startActivity(context, LoginActivity.class);
             this.activity.finishAffinity();
         }
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.tv.callbacks;
 
-import base.UnitHolder;
+import kotlin.Unit;
 import checks.NullChecks;
 import functions.Producer;
 import ki.ng.tv.LoginActivity;
@@ -30,7 +30,7 @@ public final class SimpleAction implements Producer {
                 String string = ((LoginActivity) this.second).getString(2131886447);
                 NullChecks.requireValue(string, JediSort.decode(new byte[0], new byte[0]));
                 Controller.navigate(controller, string);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 EnumCodec codec = (EnumCodec) this.first;
                 codec.getClass();

@@ -1,7 +1,7 @@
 package app.tv.callbacks;
 
 import anchors.HorizontalLinks;
-import base.UnitHolder;
+import kotlin.Unit;
 import constraints.ConstraintAnchors;
 import constraints.ConstraintScope;
 import constraints.DimensionSpec;
@@ -31,6 +31,6 @@ public final class SpreadAnimationTransform implements SingleArgAction {
         LayoutReference reference = this.reference;
         HorizontalLinks.linkTo(constraintScope.bottom, reference.top, 0.0f, 6);
         constraintScope.applyDimension(new DimensionSpec("spread"));
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

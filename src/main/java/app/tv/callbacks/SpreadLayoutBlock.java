@@ -22,6 +22,6 @@ public final class SpreadLayoutBlock implements X6.l_2 {
         e1.d_2 anchorRef = this.state;
         X0.k_2.j(layout2.g, anchorRef.d, 0.0f, 6);
         layout2.a(new e1.q_2("spread"));
-        return K6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

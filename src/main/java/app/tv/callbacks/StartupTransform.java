@@ -6,7 +6,7 @@ import java.util.List;
 
 import animation.StateTransition;
 import app.bootstrap.ApiRepository;
-import base.UnitHolder;
+import kotlin.Unit;
 import collection.FloatMap;
 import coroutines.DispatcherSet;
 import coroutines.Scopes;
@@ -73,7 +73,7 @@ public final class StartupTransform implements SingleArgAction {
                     Producer producer = (Producer) origin;
                     MutableIntValue intState = (MutableIntValue) secondary;
                     EncodedText.launch(jobScope, null, new LoginScreenJob(preferences, producer, repository, (Q.i0_2) intState, context, (Q.j0_2) flagState, (Q.j0_2) statusState, null), 3);
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

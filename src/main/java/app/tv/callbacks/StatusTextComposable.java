@@ -4,7 +4,7 @@ import layout.ColumnScope;
 
 import runtime.Composer;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import material.TextKt;
 
@@ -40,6 +40,6 @@ public final class StatusTextComposable implements TriTransform {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitHolder.value;
+        return Unit.INSTANCE;
     }
 }

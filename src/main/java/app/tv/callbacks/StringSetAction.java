@@ -2,7 +2,7 @@ package app.tv.callbacks;
 
 import android.content.Context;
 
-import base.UnitHolder;
+import kotlin.Unit;
 import functions.Producer;
 import state.MutableValue;
 
@@ -19,6 +19,6 @@ public final class StringSetAction implements Producer {
     public final Object invoke() {
         String string = this.context.getString(2131886144);
         this.state.setValue(string);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

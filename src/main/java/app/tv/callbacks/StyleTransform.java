@@ -1,7 +1,7 @@
 package app.tv.callbacks;
 
 import anchors.HorizontalLinks;
-import base.UnitHolder;
+import kotlin.Unit;
 import constraints.ConstraintAnchors;
 import constraints.ConstraintScope;
 import constraints.LayoutReference;
@@ -23,6 +23,6 @@ public final class StyleTransform implements SingleArgAction {
         VerticalLinks.linkTo(constraintScope.end, parentEnd);
         ConstraintAnchors.Horizontal parentBottom = parent.bottom;
         HorizontalLinks.linkTo(constraintScope.bottom, parentBottom, 10, 4);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

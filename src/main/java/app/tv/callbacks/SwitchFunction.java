@@ -29,7 +29,7 @@ public final class SwitchFunction implements X6.l_2 {
 
         switch (this.kind) {
             case 0:
-                K6.C_2 unit = K6.C_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (((Response) obj).code <= 335) {
                     LoginActivity.navigateToMain((LoginActivity) this.receiver);
                     return unit;
@@ -39,29 +39,29 @@ public final class SwitchFunction implements X6.l_2 {
                 return unit;
             case 1:
                 ((Q.j0_2) this.receiver).setValue((String) obj);
-                return K6.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 c.z_2 backCallback = (c.z_2) obj;
                 PlayerActivity.Companion companion = PlayerActivity.Companion;
                 Y6.k_2.e(backCallback, EncodedText.j(new byte[]{}, new byte[]{}));
                 PlayerActivity playerActivity = (PlayerActivity) this.receiver;
                 if (playerActivity.isClosing) {
-                    return K6.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (playerActivity.isTv || playerActivity.wasPlaying) {
                     playerActivity.finish();
-                    return K6.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 playerActivity.wasPlaying = true;
                 Toast.makeText(playerActivity.getApplicationContext(), playerActivity.getString(2131886441), 0).show();
                 new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(0, playerActivity), 2000L);
-                return K6.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 h6.r_2 builder = (Y5.V_2) obj;
                 Y6.k_2.e(builder, EncodedText.j(new byte[]{}, new byte[]{}));
                 builder.d(A7.p_2.q(new byte[]{}), (String) this.receiver);
-                return K6.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return obj == ((L6.a_2) this.receiver) ? "(this Collection)" : String.valueOf(obj);
             default:

@@ -97,7 +97,7 @@ public final class SwitchRunnable implements Runnable {
                                         int nodeId = previousKeys[(group << 3) + slot];
                                         if (!captureManager.d().a(nodeId)) {
                                             captureManager.h.add(new e0.e_2(nodeId, captureManager.o, e0.f_2.VIEW_DISAPPEAR, null));
-                                            captureManager.l.w(K6.C_2.a);
+                                            captureManager.l.w(kotlin.Unit.INSTANCE);
                                         }
                                     }
                                     word >>= 8;

@@ -1,6 +1,6 @@
 package app.tv.callbacks;
 
-import base.UnitHolder;
+import kotlin.Unit;
 import functions.SingleArgAction;
 import ki.ng.tv.MainActivity;
 import ki.ng.tv.MainActivity$e$c;
@@ -18,6 +18,6 @@ public final class TokenReceiver implements SingleArgAction {
     @Override
     public final Object invoke(Object obj) {
         JediSort.launch(LifecycleScopes.scopeOf(this.activity), null, new MainActivity$e$c(this.dialogBuilder, (String) obj, null), 3);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Trace;
 import android.view.Surface;
 
 import app.ui.binding.UpdaterBinding;
-import base.UnitHolder;
+import kotlin.Unit;
 import checks.NullChecks;
 import ki.ng.tv.PlayerActivity;
 import ki.ng.tv.UpdaterActivity;
@@ -40,7 +40,7 @@ public final class UiRunnable implements Runnable {
                 Trace.beginSection("measureAndLayout");
                 try {
                     view.d.x(true);
-                    UnitHolder unit = UnitHolder.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 } finally {
                     Trace.endSection();
                 }

@@ -18,6 +18,6 @@ public final class UppercaseTrimSetter implements X6.l_2 {
         Y6.k_2.d(upperCased, EncodedText.decode(new byte[]{}, new byte[]{}));
         String trimmed = h7.u_2.w0(upperCased).toString();
         this.textState.setValue(trimmed);
-        return K6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import base.UnitHolder;
+import kotlin.Unit;
 import bundles.BundleReader;
 import checks.NullChecks;
 import checks.ReflectClass;
@@ -40,13 +40,13 @@ public final class ViewCallbacks implements SingleArgAction {
             case 0:
                 String value = (String) obj;
                 ((MutableValue) this.target).setValue(value);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if ((Boolean) obj) {
                     PlayerActivity playerActivity = (PlayerActivity) this.target;
                     playerActivity.runOnUiThread(new DelayedActionRunnable(1, playerActivity));
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 NullChecks.requireParameter((TypeHandle) obj, "");
                 ((ReflectClass) this.target).getClass();
@@ -141,7 +141,7 @@ public final class ViewCallbacks implements SingleArgAction {
                 DescriptorBuilder.element(builder, "first", codec.first.descriptor());
                 DescriptorBuilder.element(builder, "second", codec.second.descriptor());
                 DescriptorBuilder.element(builder, "third", codec.third.descriptor());
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

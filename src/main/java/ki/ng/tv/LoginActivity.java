@@ -29,7 +29,7 @@ import app.net.codec.JsonInterceptor;
 
 import app.ui.binding.LoginBinding;
 
-import core.UnitHolder;
+import kotlin.Unit;
 
 import lambdas.SingleArgAction;
 import lambdas.TwoArgAction;
@@ -226,13 +226,13 @@ public final class LoginActivity extends ComponentActivityBase {
                                                         return render((CompositionHandle) obj, ((Number) obj2).intValue());
                                                     }
 
-                                                    public final UnitHolder render(CompositionHandle composer, int num) {
+                                                    public final Unit render(CompositionHandle composer, int num) {
                                                         if ((num & 3) == 2 && (composer.isSkipping())) {
                                                             composer.skipToGroupEnd();
                                                         } else {
                                                             ComposeHost.compose$compose(ComposableLambdas.composableLambda(1826564938, new LoginComposeLambda(LoginActivity.this), composer), composer, 6);
                                                         }
-                                                        return UnitHolder.__INSTANCE;
+                                                        return Unit.INSTANCE;
                                                     }
                                                 };
                                                 ComposableContent content = new ComposableContent(2022858717, true, composable);

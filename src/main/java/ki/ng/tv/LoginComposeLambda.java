@@ -6,7 +6,7 @@ import app.tv.callbacks.ViewCallbacks;
 
 import app.ui.SwitchedFunction;
 
-import units.UnitHolder;
+import kotlin.Unit;
 
 import runtime.ComposerScope;
 
@@ -71,7 +71,7 @@ public final class LoginComposeLambda implements Fn2 {
             composer.endGroup();
             RouteHost.host(controller, string, null, null, null, null, null, null, graphBuilder, composer, 0);
         }
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LoginComposeLambda(LoginActivity activity) {

@@ -4,7 +4,7 @@ import app.tv.callbacks.LoginPromptAction;
 import app.tv.callbacks.PreferenceEditor;
 import app.tv.callbacks.StringDecoder;
 
-import units.UnitHolder;
+import kotlin.Unit;
 
 import runtime.ComposerScope;
 
@@ -48,6 +48,6 @@ public final class LoginContentLambda implements Fn4 {
         Fn0 onAction = (Fn0) action;
         composer.endGroup();
         PreferenceEditor.PreferenceField(onAction, composer, 0);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.tv.callbacks.LoginScreen;
 import app.tv.callbacks.SimpleAction;
 import app.tv.callbacks.StringDecoder;
 
-import units.UnitHolder;
+import kotlin.Unit;
 
 import runtime.ComposerScope;
 
@@ -48,6 +48,6 @@ public final class LoginScreenLambda implements Fn4 {
         Fn0 onAction = (Fn0) action;
         composer.endGroup();
         LoginScreen.Content(onAction, composer, 0);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

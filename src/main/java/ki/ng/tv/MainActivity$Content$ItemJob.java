@@ -20,17 +20,17 @@ public final class MainActivity$Content$ItemJob extends Q6.i_2 implements X6.p_2
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      return ((MainActivity$Content$ItemJob) c((O6.e_2) continuation, scope)).n(K6.C_2.a);
+      return ((MainActivity$Content$ItemJob) c((O6.e_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
    }
 
    @Override
    public final Object n(Object result) {
       K6.o_2.b(result);
       new app.tv.callbacks.LoadingStateUpdater(activity, false).run();
-      if (activity.isFinishing()) return K6.C_2.a;
+      if (activity.isFinishing()) return kotlin.Unit.INSTANCE;
       new android.app.AlertDialog.Builder(activity).setMessage(message)
             .setPositiveButton(R.string.main_refresh, (d, which) -> activity.loadPage(activity.page))
             .setNegativeButton(R.string.dialog_cancel, new app.tv.callbacks.DismissDialogClickListener()).show();
-      return K6.C_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

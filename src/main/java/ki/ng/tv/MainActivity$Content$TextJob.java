@@ -18,7 +18,7 @@ public final class MainActivity$Content$TextJob extends Q6.i_2 implements X6.p_2
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      return ((MainActivity$Content$TextJob) c((O6.e_2) continuation, scope)).n(K6.C_2.a);
+      return ((MainActivity$Content$TextJob) c((O6.e_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -29,7 +29,7 @@ public final class MainActivity$Content$TextJob extends Q6.i_2 implements X6.p_2
       App.Favorites.update(App.favorites);
       activity.showGroups();
       new app.tv.callbacks.LoadingStateUpdater(activity, false).run();
-      return K6.C_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /** Groups in order of first appearance, each with its channels in order; blank and # lines are skipped. */

@@ -18,7 +18,7 @@ public final class MainActivity$e$a extends Q6.i_2 implements X6.p_2 {
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      return ((MainActivity$e$a) c((O6.e_2) continuation, scope)).n(K6.C_2.a);
+      return ((MainActivity$e$a) c((O6.e_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -26,6 +26,6 @@ public final class MainActivity$e$a extends Q6.i_2 implements X6.p_2 {
       K6.o_2.b(result);
       String text = response.getMessage();
       if (text != null && !text.isEmpty()) android.widget.Toast.makeText(builder.getContext().getApplicationContext(), text, 1).show();
-      return K6.C_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -16,7 +16,7 @@ public final class MainActivity$e$b extends Q6.i_2 implements X6.p_2 {
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      return ((MainActivity$e$b) c((O6.e_2) continuation, scope)).n(K6.C_2.a);
+      return ((MainActivity$e$b) c((O6.e_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -27,6 +27,6 @@ public final class MainActivity$e$b extends Q6.i_2 implements X6.p_2 {
          preferences.setSession(null);
          preferences.saveContentInfo(null);
       }
-      return K6.C_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -18,13 +18,13 @@ public final class MainActivity$e$c extends Q6.i_2 implements X6.p_2 {
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      return ((MainActivity$e$c) c((O6.e_2) continuation, scope)).n(K6.C_2.a);
+      return ((MainActivity$e$c) c((O6.e_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
    }
 
    @Override
    public final Object n(Object result) {
       K6.o_2.b(result);
       builder.setMessage(message).setPositiveButton(R.string.dialog_ok, new app.tv.callbacks.DismissDialogClickListener()).show();
-      return K6.C_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

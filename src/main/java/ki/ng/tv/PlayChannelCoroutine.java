@@ -22,12 +22,12 @@ public final class PlayChannelCoroutine extends Q6.i_2 implements X6.p_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((PlayChannelCoroutine) c((O6.e_2) continuation, scope)).n(K6.C_2.a);
+        return ((PlayChannelCoroutine) c((O6.e_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object result) {
         K6.o_2.b(result);
-        return K6.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
