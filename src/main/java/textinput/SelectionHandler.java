@@ -1,5 +1,6 @@
 package textinput;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tv.callbacks.StringDecoder;
 
 import ui.Selection;
@@ -21,7 +22,6 @@ import editing.EditCommand;
 import editing.EditingBuffer;
 import editing.TextFieldValue;
 
-import internal.Checks;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -71,7 +71,7 @@ public final class SelectionHandler implements WindowInsetsListener {
             sb.append('\n');
             ListExtensionsKt.joinTo(list, sb, "\n", new ErrorFormatter(1, editCommand, this), 60);
             String sb2 = sb.toString();
-            Checks.checkNotNullExpressionValue(sb2, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
             throw new RuntimeException(sb2, e);
         }
         EditingBuffer editingBuffer2 = (EditingBuffer) this.editBuffer;

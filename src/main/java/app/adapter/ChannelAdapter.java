@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tv.callbacks.StringDecoder;
 
 import app.net.codec.JsonFileWriter;
@@ -17,7 +18,6 @@ import model.Channel;
 import model.FavoriteItem;
 import model.PlaybackPosition;
 
-import Y6.k_2;
 
 import n7.G_2;
 import n7.H_2;
@@ -73,14 +73,14 @@ public final class ChannelAdapter extends RecyclerView.e_2 implements ChannelAct
          Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), state);
          broadcaster.c(intent);
       } else {
-         k_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
          throw null;
       }
    }
 
    @Override
    public final void toggleFavorite(Channel channel, int position) {
-      k_2.e(channel, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullParameter(channel, StringDecoder.decode(new byte[]{}, new byte[]{}));
       App.Companion.getClass();
       FavoriteItem favorites = App.favorites;
       if (this.favoritesMode) {
@@ -94,7 +94,7 @@ public final class ChannelAdapter extends RecyclerView.e_2 implements ChannelAct
             ArrayList matches = new ArrayList<>();
             for (Object item : favoriteChannels) {
                Channel favorite = (Channel) item;
-               if (k_2.a(favorite.name, channel.name) && k_2.a(favorite.getStreamUrl(), channel.getStreamUrl()) && k_2.a(favorite.getId(), channel.getId())) {
+               if (Intrinsics.areEqual(favorite.name, channel.name) && Intrinsics.areEqual(favorite.getStreamUrl(), channel.getStreamUrl()) && Intrinsics.areEqual(favorite.getId(), channel.getId())) {
                   matches.add(item);
                }
             }
@@ -114,11 +114,11 @@ public final class ChannelAdapter extends RecyclerView.e_2 implements ChannelAct
 
          Context context = this.context;
          if (context == null) {
-            k_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
          } else {
             String format = context.getString(2131886444);
-            k_2.d(format, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Object[] args = new Object[]{channel.name};
             String message = String.format(format, Arrays.copyOf(args, args.length));
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -134,24 +134,24 @@ public final class ChannelAdapter extends RecyclerView.e_2 implements ChannelAct
          if (added) {
             Context context = this.context;
             if (context == null) {
-               k_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
+               Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                throw null;
             }
 
             String format = context.getString(2131886107);
-            k_2.d(format, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Object[] args = new Object[]{channel.name};
             message = String.format(format, Arrays.copyOf(args, args.length));
             StringDecoder.decode(new byte[]{}, new byte[]{});
          } else {
             Context context = this.context;
             if (context == null) {
-               k_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
+               Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                throw null;
             }
 
             String format = context.getString(2131886108);
-            k_2.d(format, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Object[] args = new Object[]{channel.name};
             message = String.format(format, Arrays.copyOf(args, args.length));
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -159,7 +159,7 @@ public final class ChannelAdapter extends RecyclerView.e_2 implements ChannelAct
 
          Context context = this.context;
          if (context == null) {
-            k_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
          } else {
             Toast.makeText(context, message, 0).show();
@@ -170,7 +170,7 @@ public final class ChannelAdapter extends RecyclerView.e_2 implements ChannelAct
       App.FavoritesSaver.save(favorites);
       Context context = this.context;
       if (context == null) {
-         k_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
          throw null;
       } else {
          JsonFileWriter writer = new JsonFileWriter(context);
@@ -180,12 +180,12 @@ public final class ChannelAdapter extends RecyclerView.e_2 implements ChannelAct
 
    @Override
    public final void playChannel(Channel channel, int groupIndex, int channelIndex) {
-      k_2.e(channel, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullParameter(channel, StringDecoder.decode(new byte[]{}, new byte[]{}));
       String url = channel.getStreamUrl();
       if (url != null && !h7.u_2.h0(url) && TextMatcher.isValidUrl(channel.getStreamUrl(), "")) {
          // Unset LiveData values count as null
          Object playerState = UserSession.playerActive.e;
-         if (k_2.a(playerState == v_2.k ? null : playerState, Boolean.TRUE)) {
+         if (Intrinsics.areEqual(playerState == v_2.k ? null : playerState, Boolean.TRUE)) {
             return;
          }
 
@@ -199,11 +199,11 @@ public final class ChannelAdapter extends RecyclerView.e_2 implements ChannelAct
             if (starter != null) {
                starter.startActivity(intent);
             } else {
-               k_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
+               Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                throw null;
             }
          } else {
-            k_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
          }
       } else {
@@ -211,7 +211,7 @@ public final class ChannelAdapter extends RecyclerView.e_2 implements ChannelAct
          if (context != null) {
             Toast.makeText(context, 2131886140, 0).show();
          } else {
-            k_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
          }
       }
@@ -260,19 +260,19 @@ public final class ChannelAdapter extends RecyclerView.e_2 implements ChannelAct
          }
          holder.loader = StringDecoder.launch(D_2.a(p7.q_2.a), null, new ChannelLoader(this, holder, null), 3);
       } else {
-         k_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
          throw null;
       }
    }
 
    @Override
    public final RecyclerView.A_2 g(ViewGroup parent) {
-      k_2.e(parent, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, new byte[]{}));
       Context context = parent.getContext();
       this.context = context;
       if (context != null) {
          Q1.d_2 inflated = Q1.c_2.a(LayoutInflater.from(context), 2131558466, parent, null);
-         k_2.d(inflated, StringDecoder.decode(new byte[]{}, new byte[]{}));
+         Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, new byte[]{}));
          ChannelItemBinding binding = (ChannelItemBinding) inflated;
          StringDecoder.decode(new byte[]{}, new byte[]{});
          View root = binding.c;
@@ -280,7 +280,7 @@ public final class ChannelAdapter extends RecyclerView.e_2 implements ChannelAct
          holder.binding = binding;
          return holder;
       } else {
-         k_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
          throw null;
       }
    }
@@ -302,7 +302,7 @@ public final class ChannelAdapter extends RecyclerView.e_2 implements ChannelAct
             layoutParams.height = (int) ((float) displayMetrics.heightPixels / 2.0F);
             binding.channelContainer.setLayoutParams(layoutParams);
          } else {
-            k_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
          }
       }

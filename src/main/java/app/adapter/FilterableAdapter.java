@@ -1,12 +1,12 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.SearchItemBinding;
 
 import broadcast.BroadcastManager;
 
 import app.tv.callbacks.StringDecoder;
 
-import checks.Checks;
 
 import app.net.codec.JsonFileWriter;
 
@@ -56,7 +56,7 @@ public final class FilterableAdapter extends RecyclerView.Adapter implements Fil
 
     @Override
     public void toggleFavorite(Channel channel, int i) {
-        Checks.checkNotNullParameter(channel, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(channel, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         final FavoriteItem favorites = App.favorites;
 
@@ -72,13 +72,13 @@ public final class FilterableAdapter extends RecyclerView.Adapter implements Fil
         String message;
         if (toggled) {
             String string = getContext().getString(2131886107);
-            Checks.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Object[] objArr = {channel.name};
             message = String.format(string, Arrays.copyOf(objArr, 1));
             StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             String string2 = getContext().getString(2131886108);
-            Checks.checkNotNullExpressionValue(string2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(string2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Object[] objArr2 = {channel.name};
             message = String.format(string2, Arrays.copyOf(objArr2, 1));
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -88,7 +88,7 @@ public final class FilterableAdapter extends RecyclerView.Adapter implements Fil
 
     @Override
     public void openPlayer(Channel channel, int i, int i2) {
-        Checks.checkNotNullParameter(channel, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(channel, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intent intent = new Intent(getContext(), PlayerActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), new PlaybackPosition(i, i2));
         getContext().startActivity(intent);
@@ -105,11 +105,11 @@ public final class FilterableAdapter extends RecyclerView.Adapter implements Fil
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
         Object filteredItem = this.filteredItems.get(i);
-        Checks.checkNotNullExpressionValue(filteredItem, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(filteredItem, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Channel channel = (Channel) filteredItem;
 
         Object obj = this.filteredDetails.get(i);
-        Checks.checkNotNullExpressionValue(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
         PlaybackPosition playbackPosition = (PlaybackPosition) obj;
 
         SearchItemBinding binding = holder.binding;
@@ -124,16 +124,16 @@ public final class FilterableAdapter extends RecyclerView.Adapter implements Fil
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
-        Checks.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         Context context = viewGroup.getContext();
-        Checks.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         this.context = context;
 
         // 2131558467: layout of one search result item
         DataBinding bVar = ViewBindings.inflate(LayoutInflater.from(getContext()), 2131558467, viewGroup, null);
-        Checks.checkNotNullExpressionValue(bVar, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(bVar, StringDecoder.decode(new byte[]{}, new byte[]{}));
         SearchItemBinding binding = (SearchItemBinding) bVar;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ItemHolder holder = new ItemHolder(binding.root);
@@ -151,17 +151,17 @@ public final class FilterableAdapter extends RecyclerView.Adapter implements Fil
         if (context != null) {
             return context;
         }
-        Checks.throwNpe(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         throw null;
     }
 
     public void setFilteredItems(ArrayList<Channel> arrayList) {
-        Checks.checkNotNullParameter(arrayList, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.filteredItems = arrayList;
     }
 
     public void setFilteredDetails(ArrayList<PlaybackPosition> arrayList) {
-        Checks.checkNotNullParameter(arrayList, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.filteredDetails = arrayList;
     }
 

@@ -1,9 +1,9 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tv.callbacks.HostFragment;
 import app.tv.callbacks.StringDecoder;
 
-import Y6.k_2;
 
 import model.Channel;
 import model.ChannelGroup;
@@ -39,7 +39,7 @@ public final class GroupAdapter extends RecyclerView.e_2 implements GroupSelecti
    @SuppressLint({"NotifyDataSetChanged"})
    public final void selectGroup(ChannelGroup group, int position) {
       RecyclerView.f_2 observable = this.e;
-      k_2.e(group, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullParameter(group, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
       boolean favoritesMode = true;
       try {
@@ -66,7 +66,7 @@ public final class GroupAdapter extends RecyclerView.e_2 implements GroupSelecti
             if (binding != null) {
                binding.setSecondaryAdapter(new ChannelAdapter(position, channels, favoritesMode));
             } else {
-               k_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
+               Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                throw null;
             }
          }
@@ -109,11 +109,11 @@ public final class GroupAdapter extends RecyclerView.e_2 implements GroupSelecti
 
    @Override
    public final RecyclerView.A_2 g(ViewGroup parent) {
-      k_2.e(parent, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, new byte[]{}));
       Context context = parent.getContext();
-      k_2.e(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
       Q1.d_2 inflated = Q1.c_2.a(LayoutInflater.from(context), 2131558465, parent, null);
-      k_2.d(inflated, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
       GroupItemBinding binding = (GroupItemBinding) inflated;
       StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,8 +1,8 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tv.callbacks.StringDecoder;
 
-import checks.Checks;
 
 import model.Channel;
 import model.PlaybackPosition;
@@ -27,7 +27,7 @@ public final class ItemFilter extends Filter {
 
     @Override
     public final Filter.FilterResults performFiltering(CharSequence constraint) {
-        Checks.checkNotNullParameter(constraint, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(constraint, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         ArrayList<PlaybackPosition> details = adapter.details;
         ArrayList<Channel> items = adapter.items;
@@ -65,8 +65,8 @@ public final class ItemFilter extends Filter {
     @SuppressLint({"NotifyDataSetChanged"})
     @Override
     public final void publishResults(CharSequence constraint, FilterResults results) {
-        Checks.checkNotNullParameter(constraint, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(results, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(constraint, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(results, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         ArrayList<Channel> filteredItems;
         if (results.values instanceof ArrayList<?>) {

@@ -1,8 +1,8 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tv.callbacks.StringDecoder;
 
-import Y6.k_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +35,7 @@ public final class SelectionClickListener implements View.OnClickListener {
             Intent intent = (new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}))).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), this.position);
             broadcaster.c(intent);
          } else {
-            k_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
          }
       }

@@ -1,10 +1,10 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.ChannelItemBinding2;
 
 import app.tv.callbacks.StringDecoder;
 
-import checks.Checks;
 
 import databinding.DataBinding;
 import databinding.ViewBindings;
@@ -54,13 +54,13 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter {
             Glide.with(context).load(channel != null ? channel.getImageUrl() : null).override(200, 200).s().j().into(dataBinding.thumbnail);
             return;
         }
-        Checks.throwNpe(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         throw null;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
-        Checks.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Context context = parent.getContext();
         this.context = context;
         Context current = this.context;
@@ -68,7 +68,7 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter {
             // 2131558468: layout of one thumbnail item
             DataBinding viewDataBinding = ViewBindings.inflate(LayoutInflater.from(current), 2131558468, parent, null);
 
-            Checks.checkNotNullExpressionValue(viewDataBinding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(viewDataBinding, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ChannelItemBinding2 binding = (ChannelItemBinding2) viewDataBinding;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             View root = binding.root;
@@ -78,7 +78,7 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter {
 
             return thumbnailHolder;
         } else {
-            Checks.throwNpe(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
     }
@@ -92,7 +92,7 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter {
         Channel channel = arrayList != null ? arrayList.get(thumbnailAdapter.selectedIndex) : null;
         ChannelItemBinding2 viewDataBinding = thumbnailHolder.binding;
         // Only the view of the selected channel takes the focus.
-        if (Checks.areEqual(channel, viewDataBinding.channel)) {
+        if (Intrinsics.areEqual(channel, viewDataBinding.channel)) {
             View viewDataBinding1 = viewDataBinding.root;
             viewDataBinding1.requestFocus();
             viewDataBinding1.requestFocusFromTouch();

@@ -279,7 +279,7 @@ public final class ApiRepository {
                         }
                         try {
                             V5.c_2 response = (V5.c_2) result;
-                            if (!Y6.k_2.a(response.f(), O_2.g)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(response.f(), O_2.g)) {
                                 Integer code = response.f().e;
                                 String string = context.getString(2131886234, response.f().f + " (" + response.f().e + ")");
                                 errorCallback.f(code, string);
@@ -410,7 +410,7 @@ public final class ApiRepository {
                     }
                     try {
                         V5.c_2 response = (V5.c_2) result;
-                        if (!Y6.k_2.a(response.f(), O_2.g)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(response.f(), O_2.g)) {
                             errorCallback.h(context.getString(2131886234, response.f().f + " (" + response.f().e + ")"));
                             break done;
                         }
@@ -570,7 +570,7 @@ public final class ApiRepository {
                         }
                         try {
                             V5.c_2 response = (V5.c_2) result;
-                            if (!Y6.k_2.a(response.f(), O_2.g)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(response.f(), O_2.g)) {
                                 errorCallback.h(context.getString(2131886234, response.f().f + " (" + response.f().e + ")"));
                                 break done;
                             }
@@ -700,7 +700,7 @@ public final class ApiRepository {
                         }
                         try {
                             V5.c_2 response = (V5.c_2) result;
-                            if (!Y6.k_2.a(response.f(), O_2.g)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(response.f(), O_2.g)) {
                                 errorCallback.h(context.getString(2131886234, response.f().f + " (" + response.f().e + ")"));
                                 break done;
                             }
@@ -818,7 +818,7 @@ public final class ApiRepository {
                                 }
                                 try {
                                     V5.c_2 response = (V5.c_2) result;
-                                    if (!Y6.k_2.a(response.f(), O_2.g)) {
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(response.f(), O_2.g)) {
                                         String string = context.getString(2131886234, response.f().f + " (" + response.f().e + ")");
                                         throw new Exception(string);
                                     }

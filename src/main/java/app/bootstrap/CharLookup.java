@@ -1,6 +1,6 @@
 package app.bootstrap;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.SingleArgAction;
 import app.strings.RegexMatch;
 import app.strings.StringOps;
@@ -11,7 +11,7 @@ public final class CharLookup implements SingleArgAction {
    @Override
    public final Object invoke(Object value) {
       RegexMatch match = (RegexMatch) value;
-      Checks.checkParameter(match, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullParameter(match, StringDecoder.decode(new byte[]{}, new byte[]{}));
       int index = StringOps.indexOf(match.getValue().charAt(0), 0, 6, TokenCipher.lookupAlphabet);
       return String.valueOf(TokenCipher.lookupTable.charAt(index));
    }

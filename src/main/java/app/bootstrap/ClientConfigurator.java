@@ -1,7 +1,7 @@
 package app.bootstrap;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chain.ChainedAction;
-import app.checks.Checks;
 import app.checks.FunctionBase;
 import app.client.ClientConfig;
 import app.client.ClientDefaults;
@@ -29,7 +29,7 @@ public final class ClientConfigurator implements SingleArgAction {
    @Override
    public final Object invoke(Object value) {
       ClientConfig client = (ClientConfig) value;
-      Checks.checkParameter(client, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullParameter(client, StringDecoder.decode(new byte[]{}, new byte[]{}));
       SwitchLambdaA engineSetup = new SwitchLambdaA(0);
       FunctionBase previous = client.engineSetup;
       // Runs the previous engine setup first, then ours.

@@ -1,6 +1,6 @@
 package app.bootstrap;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.digest.TextMatcher;
 import app.hashing.HashConfig;
@@ -51,7 +51,7 @@ public final class DeviceIdCollector implements SingleArgAction {
       switch (this.kind) {
          case 0: {
             DefaultRequestPlugin.Builder request = (DefaultRequestPlugin.Builder) value;
-            Checks.checkParameter(request, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ApiRepository repository = (ApiRepository) this.owner;
             String baseAddress = ByteCodec.text(repository.buffer);
             UrlBuilders.takeFrom(request.url, baseAddress);
@@ -62,7 +62,7 @@ public final class DeviceIdCollector implements SingleArgAction {
                     : new byte[]{}));
             String deviceIdKey = ByteCodec.text(new byte[]{});
             Context context = repository.context;
-            Checks.checkParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Preferences2 preferences = new Preferences2(context);
             String storageKey = ByteCodec.text(new byte[]{});
             String deviceId;
@@ -70,7 +70,7 @@ public final class DeviceIdCollector implements SingleArgAction {
                // Widevine DRM scheme, whose unique id identifies the device.
                UUID uuid = new UUID(-1301668207276963122L, -6645017420763422227L);
                byte[] propertyByteArray = new MediaDrm(uuid).getPropertyByteArray("deviceUniqueId");
-               Checks.checkValue(propertyByteArray, "getPropertyByteArray(...)");
+               Intrinsics.checkNotNullExpressionValue(propertyByteArray, "getPropertyByteArray(...)");
                byte[] encoded = Base64Codec.encode(propertyByteArray, 0);
                Charset charset = StandardCharsets.US_ASCII;
                deviceId = TextMatcher.hex(TextMatcher.digest(new String(encoded, charset)));
@@ -93,7 +93,7 @@ public final class DeviceIdCollector implements SingleArgAction {
                   }
                } catch (Exception e1) {
                   deviceId = UUID.randomUUID().toString();
-                  Checks.checkValue(deviceId, "toString(...)");
+                  Intrinsics.checkNotNullExpressionValue(deviceId, "toString(...)");
                   preferences.write(storageKey, deviceId);
                }
             }
@@ -111,7 +111,7 @@ public final class DeviceIdCollector implements SingleArgAction {
                HashConfig hashConfig = new HashConfig(cost);
                PasswordHasher.Hasher hasher = new PasswordHasher.Hasher(version, random, hashConfig);
                char[] chars = storedKey.toCharArray();
-               Checks.checkValue(chars,
+               Intrinsics.checkNotNullExpressionValue(chars,
                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                Charset charset = hasher.charset;
                byte[] password = null;
@@ -139,7 +139,7 @@ public final class DeviceIdCollector implements SingleArgAction {
          }
          default: {
             BackStackEntry entry = (BackStackEntry) value;
-            Checks.checkParameter(entry, "backStackEntry");
+            Intrinsics.checkNotNullParameter(entry, "backStackEntry");
             Destination destination = entry.destination;
             if ((destination != null ? 1 : 0) == 0) {
                destination = null;

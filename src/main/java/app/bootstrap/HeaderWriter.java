@@ -1,6 +1,6 @@
 package app.bootstrap;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.digest.TextMatcher;
 import app.headers.HeaderBuilder;
@@ -23,11 +23,11 @@ public final class HeaderWriter implements SingleArgAction {
    @Override
    public final Object invoke(Object value) {
       HeaderBuilder headers = (HeaderBuilder) value;
-      Checks.checkParameter(headers, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullParameter(headers, StringDecoder.decode(new byte[]{}, new byte[]{}));
       String packageKey = ByteCodec.text(new byte[]{});
       ApiRepository environment = this.environment;
       String packageName = environment.context.getPackageName();
-      Checks.checkValue(packageName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode(new byte[]{}, new byte[]{}));
       HeaderBuilder.put(headers, packageKey, packageName);
       String storedKey = environment.preferences.storedKey();
       if (storedKey != null) {

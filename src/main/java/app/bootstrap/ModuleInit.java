@@ -1,6 +1,6 @@
 package app.bootstrap;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.checks.ObjectRef;
 import kotlin.Unit;
 import app.lambdas.SingleArgAction;
@@ -25,13 +25,13 @@ public final class ModuleInit implements SingleArgAction {
       switch (this.kind) {
          case 0: {
             StoragePlugin.Config config = (StoragePlugin.Config) value;
-            Checks.checkParameter(config, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, new byte[]{}));
             config.storage = new PersistentStore(((ApiRepository) owner).context);
             return Unit.INSTANCE;
          }
          default: {
             String key = (String) value;
-            Checks.checkParameter(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             Object bundle = ((ObjectRef) owner).element;
             return bundle == null || !((Bundle) bundle).containsKey(key);
          }

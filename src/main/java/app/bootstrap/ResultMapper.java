@@ -1,9 +1,9 @@
 package app.bootstrap;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.anim.TransitionScope;
 import app.anim.Transitions;
 import app.animspec.AnimationSpecs;
-import app.checks.Checks;
 import kotlin.Unit;
 import app.host.ComposeHost;
 import app.jsonconfig.JsonOptions;
@@ -30,7 +30,7 @@ public final class ResultMapper implements SingleArgAction {
       switch (this.kind) {
          case 0: {
             JsonOptions options = (JsonOptions) value;
-            Checks.checkParameter(options, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(options, StringDecoder.decode(new byte[]{}, new byte[]{}));
             options.lenient = true;
             options.ignoreUnknown = true;
             return Unit.INSTANCE;
@@ -41,14 +41,14 @@ public final class ResultMapper implements SingleArgAction {
          }
          case 2: {
             Destination destination = (Destination) value;
-            Checks.checkParameter(destination, "destination");
+            Intrinsics.checkNotNullParameter(destination, "destination");
             DestinationGraph parent = destination.parent;
             // The parent graph, if this destination is its start destination.
             return parent != null && parent.nodes.startId == destination.route.id ? parent : result;
          }
          default: {
             TypeRef type = (TypeRef) value;
-            Checks.checkParameter(type, "");
+            Intrinsics.checkNotNullParameter(type, "");
             ValueSerializer serializer = ComposeHost.findSerializer(type);
             if (serializer == null) {
                if (TypeChecks.isOpen(type)) {

@@ -1,6 +1,6 @@
 package app.bootstrap;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.host.ComposeHost;
 import app.httpclient.HttpClient;
@@ -36,7 +36,7 @@ public final class ServiceFactory implements SingleArgAction {
       switch (this.kind) {
          case 0: {
             HttpClient.Builder builder = (HttpClient.Builder) value;
-            Checks.checkParameter(builder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(builder, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (ApiRepository.instance == null) {
                builder.tls(DefaultTls.SOCKET_FACTORY, new DefaultTls.TrustCheck());
                builder.hostVerifier(new HostCheck());
@@ -44,7 +44,7 @@ public final class ServiceFactory implements SingleArgAction {
                TlsMaterial material = PinnedTls.create();
                builder.tls(material.socketFactory(), material.trustManager);
                PinPolicy pins = ApiRepository.instance;
-               Checks.checkNotNull(pins);
+               Intrinsics.checkNotNull(pins);
                builder.pinning(pins);
             }
 
@@ -52,7 +52,7 @@ public final class ServiceFactory implements SingleArgAction {
          }
          case 1: {
             Context context = (Context) value;
-            Checks.checkParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : result;
          }
          case 2: {
@@ -61,7 +61,7 @@ public final class ServiceFactory implements SingleArgAction {
          }
          default: {
             TypeRef type = (TypeRef) value;
-            Checks.checkParameter(type, "");
+            Intrinsics.checkNotNullParameter(type, "");
             ValueSerializer serializer = ComposeHost.findSerializer(type);
             if (serializer == null) {
                if (TypeChecks.isOpen(type)) {

@@ -1,6 +1,6 @@
 package app.bootstrap;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.checks.FunctionBase;
 import kotlin.Unit;
 import app.engine.ChainedClientSetup;
@@ -25,7 +25,7 @@ public final class SwitchLambdaA implements SingleArgAction {
       switch (this.kind) {
          case 0: {
             EngineConfig engine = (EngineConfig) value;
-            Checks.checkParameter(engine, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(engine, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ServiceFactory clientSetup = new ServiceFactory(0);
             FunctionBase previous = engine.clientSetup;
             engine.clientSetup = new ChainedClientSetup((SingleArgAction) previous, clientSetup);
@@ -33,12 +33,12 @@ public final class SwitchLambdaA implements SingleArgAction {
          }
          case 1: {
             Destination destination = (Destination) value;
-            Checks.checkParameter(destination, "");
+            Intrinsics.checkNotNullParameter(destination, "");
             return destination.parent;
          }
          default: {
             InitExtras extras = (InitExtras) value;
-            Checks.checkParameter(extras, "$this$initializer");
+            Intrinsics.checkNotNullParameter(extras, "$this$initializer");
             return new EntryState.Holder(G_2.a(extras));
          }
       }

@@ -1,9 +1,9 @@
 package app.bootstrap;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.anim.TransitionScope;
 import app.anim.Transitions;
 import app.animspec.AnimationSpecs;
-import app.checks.Checks;
 import kotlin.Unit;
 import app.lambdas.SingleArgAction;
 import app.nav.Destination;
@@ -26,18 +26,18 @@ public final class SwitchLambdaB implements SingleArgAction {
       switch (this.kind) {
          case 0: {
             AgentPlugin.Config config = (AgentPlugin.Config) value;
-            Checks.checkParameter(config, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, new byte[]{}));
             config.value = ByteCodec.text(new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return Unit.INSTANCE;
          }
          case 1:
             return value == null;
          case 2:
-            Checks.checkParameter((InitExtras) value, "$this$initializer");
+            Intrinsics.checkNotNullParameter((InitExtras) value, "$this$initializer");
             return new NavViewModel();
          case 3: {
             Destination destination = (Destination) value;
-            Checks.checkParameter(destination, "");
+            Intrinsics.checkNotNullParameter(destination, "");
             // A graph resolves to its start destination.
             return destination instanceof DestinationGraph ? ((DestinationGraph) destination).nodes.find(((DestinationGraph) destination).nodes.startId) : null;
          }

@@ -1,6 +1,6 @@
 package app.bootstrap;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ByteArrays;
 import app.net.codec.Base64Codec;
 import app.net.codec.JsonEncryptor;
@@ -32,7 +32,7 @@ public final class TokenCipher extends JsonEncryptor {
          cipher.init(2, new SecretKeySpec(ByteArrays.prefix(data, 16), (String) keyAlgorithm),
                  new IvParameterSpec(data, data.length - 16, 16));
          byte[] plain = cipher.doFinal(data, 16, data.length - 32);
-         Checks.checkValue(plain, StringDecoder.decode(new byte[]{}, new byte[]{}));
+         Intrinsics.checkNotNullExpressionValue(plain, StringDecoder.decode(new byte[]{}, new byte[]{}));
          String text = StringOps.trim(new String(plain, Encodings.UTF_8)).toString();
          return codec.replace(new CharLookup(), text);
       } catch (Exception e) {

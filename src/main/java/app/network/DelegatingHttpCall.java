@@ -1,7 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.async.Suspension;
-import app.checks.Checks;
 import app.content.OutgoingBody;
 import kotlin.Unit;
 import app.coroutines.ChannelProgress;
@@ -45,8 +45,8 @@ public final class DelegatingHttpCall extends OutgoingBody.ChannelBody {
 
    public DelegatingHttpCall(OutgoingBody delegate, FlowHandle callContext, TriTransform block) {
       super();
-      Checks.checkParameter(delegate, "delegate");
-      Checks.checkParameter(callContext, "callContext");
+      Intrinsics.checkNotNullParameter(delegate, "delegate");
+      Intrinsics.checkNotNullParameter(callContext, "callContext");
       this.delegate = delegate;
       this.callContext = callContext;
       this.block = block;

@@ -1,10 +1,10 @@
 package app.routes;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.f_2;
 
 import app.tv.callbacks.StringDecoder;
 
-import Y6.k_2;
 
 import io.ktor.resources.Resource;
 
@@ -37,7 +37,7 @@ public final class ApiResource {
 		@Override
 		public final void b(f_2 encoder, Object value) {
 			StringDecoder.decode(new byte[]{}, new byte[]{});
-			k_2.e(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+			Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			ApiResource apiResource = (ApiResource) value;
 			w7.e_2 descriptor = ApiSerializer.descriptor;
 			x7.b_2 structure = encoder.a(descriptor);
@@ -118,10 +118,10 @@ public final class ApiResource {
 			public final void b(f_2 encoder, Object value) {
 				LoginResource loginResource = (LoginResource) value;
 				StringDecoder.decode(new byte[]{}, new byte[]{});
-				k_2.e(loginResource, StringDecoder.decode(new byte[]{}, new byte[]{}));
+				Intrinsics.checkNotNullParameter(loginResource, StringDecoder.decode(new byte[]{}, new byte[]{}));
 				w7.e_2 descriptor = LoginSerializer.descriptor;
 				x7.b_2 structure = encoder.a(descriptor);
-				if (structure.y0(descriptor) || !k_2.a(loginResource.api, new ApiResource())) {
+				if (structure.y0(descriptor) || !Intrinsics.areEqual(loginResource.api, new ApiResource())) {
 					structure.F0(descriptor, 0, ApiSerializer.INSTANCE, loginResource.api);
 				}
 
@@ -207,10 +207,10 @@ public final class ApiResource {
 			public final void b(f_2 encoder, Object value) {
 				LogoutResource logoutResource = (LogoutResource) value;
 				StringDecoder.decode(new byte[]{}, new byte[]{});
-				k_2.e(logoutResource, StringDecoder.decode(new byte[]{}, new byte[]{}));
+				Intrinsics.checkNotNullParameter(logoutResource, StringDecoder.decode(new byte[]{}, new byte[]{}));
 				w7.e_2 descriptor = LogoutSerializer.descriptor;
 				x7.b_2 structure = encoder.a(descriptor);
-				if (structure.y0(descriptor) || !k_2.a(logoutResource.api, new ApiResource())) {
+				if (structure.y0(descriptor) || !Intrinsics.areEqual(logoutResource.api, new ApiResource())) {
 					structure.F0(descriptor, 0, ApiSerializer.INSTANCE, logoutResource.api);
 				}
 
@@ -302,10 +302,10 @@ public final class ApiResource {
 			public final void b(f_2 encoder, Object value) {
 				PlaylistResource playlistResource = (PlaylistResource) value;
 				StringDecoder.decode(new byte[]{}, new byte[]{});
-				k_2.e(playlistResource, StringDecoder.decode(new byte[]{}, new byte[]{}));
+				Intrinsics.checkNotNullParameter(playlistResource, StringDecoder.decode(new byte[]{}, new byte[]{}));
 				w7.e_2 descriptor = PlaylistSerializer.descriptor;
 				x7.b_2 structure = encoder.a(descriptor);
-				if (structure.y0(descriptor) || !k_2.a(playlistResource.api, new ApiResource())) {
+				if (structure.y0(descriptor) || !Intrinsics.areEqual(playlistResource.api, new ApiResource())) {
 					structure.F0(descriptor, 0, ApiSerializer.INSTANCE, playlistResource.api);
 				}
 
@@ -402,10 +402,10 @@ public final class ApiResource {
 			public final void b(f_2 encoder, Object value) {
 				SubmitResource submitResource = (SubmitResource) value;
 				StringDecoder.decode(new byte[]{}, new byte[]{});
-				k_2.e(submitResource, StringDecoder.decode(new byte[]{}, new byte[]{}));
+				Intrinsics.checkNotNullParameter(submitResource, StringDecoder.decode(new byte[]{}, new byte[]{}));
 				w7.e_2 descriptor = SubmitSerializer.descriptor;
 				x7.b_2 structure = encoder.a(descriptor);
-				if (structure.y0(descriptor) || !k_2.a(submitResource.api, new ApiResource())) {
+				if (structure.y0(descriptor) || !Intrinsics.areEqual(submitResource.api, new ApiResource())) {
 					structure.F0(descriptor, 0, ApiSerializer.INSTANCE, submitResource.api);
 				}
 

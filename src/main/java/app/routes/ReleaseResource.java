@@ -1,12 +1,12 @@
 package app.routes;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.f_2;
 
 import app.tv.callbacks.StringDecoder;
 
 import util.CipherUtils;
 
-import Y6.k_2;
 
 import io.ktor.resources.Resource;
 
@@ -34,7 +34,7 @@ public final class ReleaseResource {
 		public final void b(f_2 encoder, Object value) {
 			ReleaseResource releaseResource = (ReleaseResource) value;
 			StringDecoder.decode(new byte[]{}, new byte[]{});
-			k_2.e(releaseResource, StringDecoder.decode(new byte[]{}, new byte[]{}));
+			Intrinsics.checkNotNullParameter(releaseResource, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			w7.e_2 descriptor = ReleaseSerializer.descriptor;
 			x7.b_2 structure = encoder.a(descriptor);
 			structure.b(descriptor);
@@ -78,7 +78,7 @@ public final class ReleaseResource {
 				public final boolean equals(Object other) {
 					if (other instanceof Resource) {
 						String value = ((Resource) other).path();
-						if (k_2.a(resourcePath, value)) {
+						if (Intrinsics.areEqual(resourcePath, value)) {
 							return true;
 						}
 					}

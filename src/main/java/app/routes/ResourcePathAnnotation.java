@@ -1,10 +1,10 @@
 package app.routes;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tv.callbacks.StringDecoder;
 
 import util.CipherUtils;
 
-import Y6.k_2;
 
 import io.ktor.resources.Resource;
 
@@ -28,7 +28,7 @@ public final class ResourcePathAnnotation implements Resource {
 		boolean ret = false;
 		if (other instanceof Resource) {
 			String value = ((Resource) other).path();
-			if (k_2.a(path, value)) {
+			if (Intrinsics.areEqual(path, value)) {
 				ret = true;
 			}
 		}

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.K_2;
 
 import kotlin.Unit;
@@ -12,7 +13,6 @@ import Q.j1_2;
 
 import X6.p_2;
 
-import Y6.k_2;
 
 import e7.g_2;
 
@@ -45,7 +45,7 @@ public final class DelimiterSearch implements p_2 {
                 // returns its position paired with its length.
                 CharSequence sequence = (CharSequence) first;
                 int startIndex = (Integer) second;
-                k_2.e(sequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 String delimiter;
                 List delimiters = (List) source;
                 l_2 result = null;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tv.callbacks.PlayerEventHandler;
 import app.tv.callbacks.StringDecoder;
 
@@ -15,13 +16,12 @@ import Q.y0_2;
 
 import X6.l_2;
 
-import Y6.k_2;
 
 import androidx.lifecycle.LifecycleOwner;
 
 public final class LazyContentHost {
     public static final void Content(X6.a_2<Unit> content, i_2 composer, int changed) {
-        k_2.e(content, StringDecoder.j(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(content, StringDecoder.j(new byte[]{}, new byte[]{}));
         j composerImpl = composer.s(-1263452509);
         if ((((composerImpl.k(content) ? 4 : 2) | changed) & 3) == 2 && composerImpl.x()) {
             composerImpl.e();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tv.callbacks.StringDecoder;
 
 import E1.B_2;
@@ -11,7 +12,6 @@ import E1.c0_2;
 import kotlin.Unit;
 
 import Y6.j;
-import Y6.k_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -52,7 +52,7 @@ public final class SwitchedFunction implements X6.a_2 {
                 View view = (View) payload;
                 StringDecoder controller;
                 Context context = view.getContext();
-                k_2.c(context,
+                Intrinsics.checkNotNull(context,
                         StringDecoder.j(new byte[]{}, new byte[]{}));
                 Window window = ((Activity) context).getWindow();
                 B_2 listener = new B_2(view);

@@ -1,9 +1,9 @@
 package player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tv.callbacks.PlayerViewDialog;
 import app.tv.callbacks.EncodedText;
 
-import intrinsics.Checks;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -28,8 +28,8 @@ public class PlayerGestureListener implements View.OnTouchListener {
     public final PlayerView playerView;
 
     public PlayerGestureListener(Context context, PlayerView view) {
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.playerView = view;
         this.gestureDetector = new GestureDetector(context, new SeekGestureListener());
     }
@@ -37,8 +37,8 @@ public class PlayerGestureListener implements View.OnTouchListener {
     @Override
     @SuppressLint({"ClickableViewAccessibility"})
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        Checks.checkNotNullParameter(view, "view");
-        Checks.checkNotNullParameter(motionEvent, "motionEvent");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
         this.gestureDetector.onTouchEvent(motionEvent);
         return false;
     }
@@ -54,7 +54,7 @@ public class PlayerGestureListener implements View.OnTouchListener {
 
         @Override
         public final boolean onDoubleTap(MotionEvent motionEvent) {
-            Checks.checkNotNullParameter(motionEvent, "");
+            Intrinsics.checkNotNullParameter(motionEvent, "");
             if (!this.doubleTapActive) {
                 this.doubleTapActive = true;
                 this.handler.removeCallbacks(this.hideRunnable);
@@ -65,7 +65,7 @@ public class PlayerGestureListener implements View.OnTouchListener {
 
         @Override
         public final boolean onDoubleTapEvent(MotionEvent motionEvent) {
-            Checks.checkNotNullParameter(motionEvent, "");
+            Intrinsics.checkNotNullParameter(motionEvent, "");
             if (motionEvent.getActionMasked() == 1 && this.doubleTapActive) {
                 this.doubleTapActive = true;
                 this.handler.removeCallbacks(this.hideRunnable);
@@ -79,13 +79,13 @@ public class PlayerGestureListener implements View.OnTouchListener {
                     if (controls != null && !controls.isBusy()) {
                         PlayerBinding binding = activity.playerBinding;
                         if (binding == null) {
-                            Checks.throwUninitialized(EncodedText.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.throwUninitializedPropertyAccessException(EncodedText.decode(new byte[]{}, new byte[]{}));
                             throw null;
                         }
                         binding.leftLabel.setText("- " + activity.formatDuration(i * 10));
                         PlayerBinding binding2 = activity.playerBinding;
                         if (binding2 == null) {
-                            Checks.throwUninitialized(EncodedText.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.throwUninitializedPropertyAccessException(EncodedText.decode(new byte[]{}, new byte[]{}));
                             throw null;
                         }
                         binding2.leftLabel.setAlpha(1.0f);
@@ -93,7 +93,7 @@ public class PlayerGestureListener implements View.OnTouchListener {
                         alphaAnimation.setFillAfter(true);
                         PlayerBinding binding3 = activity.playerBinding;
                         if (binding3 == null) {
-                            Checks.throwUninitialized(EncodedText.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.throwUninitializedPropertyAccessException(EncodedText.decode(new byte[]{}, new byte[]{}));
                             throw null;
                         }
                         binding3.leftLabel.startAnimation(alphaAnimation);
@@ -108,13 +108,13 @@ public class PlayerGestureListener implements View.OnTouchListener {
                     if (controls != null && !controls.isBusy()) {
                         PlayerBinding binding4 = activity.playerBinding;
                         if (binding4 == null) {
-                            Checks.throwUninitialized(EncodedText.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.throwUninitializedPropertyAccessException(EncodedText.decode(new byte[]{}, new byte[]{}));
                             throw null;
                         }
                         binding4.rightLabel.setText("+ " + activity.formatDuration(i2 * 10));
                         PlayerBinding binding5 = activity.playerBinding;
                         if (binding5 == null) {
-                            Checks.throwUninitialized(EncodedText.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.throwUninitializedPropertyAccessException(EncodedText.decode(new byte[]{}, new byte[]{}));
                             throw null;
                         }
                         binding5.rightLabel.setAlpha(1.0f);
@@ -122,7 +122,7 @@ public class PlayerGestureListener implements View.OnTouchListener {
                         alphaAnimation2.setFillAfter(true);
                         PlayerBinding binding6 = activity.playerBinding;
                         if (binding6 == null) {
-                            Checks.throwUninitialized(EncodedText.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.throwUninitializedPropertyAccessException(EncodedText.decode(new byte[]{}, new byte[]{}));
                             throw null;
                         }
                         binding6.rightLabel.startAnimation(alphaAnimation2);
@@ -136,13 +136,13 @@ public class PlayerGestureListener implements View.OnTouchListener {
 
         @Override
         public final boolean onDown(MotionEvent motionEvent) {
-            Checks.checkNotNullParameter(motionEvent, "");
+            Intrinsics.checkNotNullParameter(motionEvent, "");
             return this.doubleTapActive || super.onDown(motionEvent);
         }
 
         @Override
         public final boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float velocityX, float velocityY) {
-            Checks.checkNotNullParameter(motionEvent2, "");
+            Intrinsics.checkNotNullParameter(motionEvent2, "");
             if (motionEvent != null) {
                 try {
                     float y = motionEvent2.getY() - motionEvent.getY();

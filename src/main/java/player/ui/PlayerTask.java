@@ -1,11 +1,11 @@
 package player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tv.callbacks.PlayerViewDialog;
 import app.tv.callbacks.EncodedText;
 
 import media.ProgressiveLoader;
 
-import intrinsics.Checks;
 
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
@@ -85,9 +85,9 @@ public final class PlayerTask implements Runnable {
             return;
         } else {
             PlayerGestureListener.SeekGestureListener listener = (PlayerGestureListener.SeekGestureListener) this.cb;
-            Checks.checkNotNullParameter(listener, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             PlayerGestureListener gestures = (PlayerGestureListener) this.arg;
-            Checks.checkNotNullParameter(gestures, "");
+            Intrinsics.checkNotNullParameter(gestures, "");
             listener.doubleTapActive = false;
             boolean lastTapForward = listener.lastTapForward;
             int taps;
@@ -111,7 +111,7 @@ public final class PlayerTask implements Runnable {
                 if (lastTapForward) {
                     PlayerBinding binding = activity.playerBinding;
                     if (binding == null) {
-                        Checks.throwUninitialized(EncodedText.decode(new byte[]{}, new byte[]{}));
+                        Intrinsics.throwUninitializedPropertyAccessException(EncodedText.decode(new byte[]{}, new byte[]{}));
                         throw null;
                     }
 
@@ -119,7 +119,7 @@ public final class PlayerTask implements Runnable {
                 } else {
                     PlayerBinding binding = activity.playerBinding;
                     if (binding == null) {
-                        Checks.throwUninitialized(EncodedText.decode(new byte[]{}, new byte[]{}));
+                        Intrinsics.throwUninitializedPropertyAccessException(EncodedText.decode(new byte[]{}, new byte[]{}));
                         throw null;
                     }
 
@@ -134,7 +134,7 @@ public final class PlayerTask implements Runnable {
                     if (current != null) {
                         duration = current.duration();
                     }
-                    Checks.checkNotNull(duration);
+                    Intrinsics.checkNotNull(duration);
                     session.seekTo(Math.max(Math.min(target, duration.longValue()), 0L));
                 }
             }

@@ -1,12 +1,12 @@
 package app.net.codec;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 
 import java.io.File;
 
 import cache.key.ConversionOptions;
-import check.Checks;
 import drawable.ResourcesTransformation;
 import json.JsonSerializer;
 import model.FavoriteItem;
@@ -25,16 +25,16 @@ public final class JsonFileWriter implements ResourceConverter {
    public void write(FavoriteItem favorite, Integer id) { saveJson(favorite, id); }
 
    public void saveJson(FavoriteItem favorite, Integer id) {
-      Checks.checkParameter(favorite, "");
+      Intrinsics.checkNotNullParameter(favorite, "");
       Context context = (Context)this.source;
       File file = new File(context.getFilesDir(), id + ".json");
 
       try {
          String json = new JsonSerializer().toJson(favorite);
          JsonEncryptor encryptor = new JsonEncryptor();
-         Checks.checkNotNull(json);
+         Intrinsics.checkNotNull(json);
          byte[] encrypted = encryptor.encrypt(json, EncryptionKeyProvider.keyFor(context));
-         Checks.checkNotNull(encrypted);
+         Intrinsics.checkNotNull(encrypted);
          ByteCodec.writeBytes(file, encrypted);
       } catch (Exception e) {
          // a failed write is silently ignored
@@ -52,7 +52,7 @@ public final class JsonFileWriter implements ResourceConverter {
    }
 
    public JsonFileWriter(Context context) {
-      Checks.checkParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.source = context;
    }
 }

@@ -1,12 +1,12 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tv.callbacks.StringDecoder;
 
 import L3.N_2;
 
 import L6.w_2;
 
-import Y6.k_2;
 
 import android.content.DialogInterface;
 import dialogs.TrackSelectionDialog;
@@ -70,7 +70,7 @@ public final class ApplyClickListener implements DialogInterface.OnClickListener
             }
             else {
                 emptyList = groupState2.entries;
-                k_2.b(emptyList);
+                Intrinsics.checkNotNull(emptyList);
             }
 
 

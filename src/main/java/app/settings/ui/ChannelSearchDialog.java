@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tv.callbacks.ActionClickListener3;
 import app.tv.callbacks.NavClickListener;
 import app.tv.callbacks.StringDecoder;
@@ -13,7 +14,6 @@ import app.ui.binding.ChannelSearchBinding;
 
 import X1.j;
 
-import Y6.k_2;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -53,7 +53,7 @@ public final class ChannelSearchDialog extends j {
         final Dialog dialog = l0;
         if (dialog != null) {
             final Window window = dialog.getWindow();
-            k_2.b(window);
+            Intrinsics.checkNotNull(window);
             window.setLayout(-1, -1);
             final Window window2 = dialog.getWindow();
             if (window2 != null) {
@@ -76,19 +76,19 @@ public final class ChannelSearchDialog extends j {
         if (filterableAdapter != null) {
             return filterableAdapter;
         } else {
-            k_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
     }
 
     @Override
     public final View w(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        k_2.e(inflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         binding = (ChannelSearchBinding) Q1.c_2.a(inflater, 2131558552, container, null);
-        k_2.b(binding);
+        Intrinsics.checkNotNull(binding);
         final View view = binding.c;
-        k_2.d(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         final ArrayList arrayList = new ArrayList<>();
         final ArrayList<PlaybackPosition> list = new ArrayList<>();
@@ -98,7 +98,7 @@ public final class ChannelSearchDialog extends j {
 
         for (int i = 0; i < size; ++i) {
             final Object value = all.items.get(i);
-            k_2.d(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             final ChannelGroup channelGroup = (ChannelGroup)value;
             if (i != 0 || !GroupValidator.isSpecial(channelGroup)) {
@@ -118,11 +118,11 @@ public final class ChannelSearchDialog extends j {
         this.adapter = adapter;
 
         final ChannelSearchBinding binding = this.binding;
-        k_2.b(binding);
+        Intrinsics.checkNotNull(binding);
         binding.setAdapter(this.getAdapter());
 
         final ChannelSearchBinding binding2 = this.binding;
-        k_2.b(binding2);
+        Intrinsics.checkNotNull(binding2);
         // Column count from the screen width in dp, no fewer than 6
         final DisplayMetrics displayMetrics = this.j().getDisplayMetrics();
         final int n = (int)Math.rint((double)(displayMetrics.widthPixels / displayMetrics.density) / ((int)this.j().getDimension(R.dimen.tile_size) - 25));
@@ -130,12 +130,12 @@ public final class ChannelSearchDialog extends j {
         binding2.resultList.setLayoutManager(layoutManager);
 
         final ChannelSearchBinding binding3 = this.binding;
-        k_2.b(binding3);
+        Intrinsics.checkNotNull(binding3);
         binding3.searchInput.addTextChangedListener(new TextWatcher() {
 
             @Override
             public final void afterTextChanged(final Editable editable) {
-                k_2.e(editable, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(editable, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 final ChannelSearchDialog fragment = ChannelSearchDialog.this;
 
@@ -143,31 +143,31 @@ public final class ChannelSearchDialog extends j {
                 new ItemFilter(adapter).filter(editable);
 
                 final ChannelSearchBinding binding = fragment.binding;
-                k_2.b(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.resultList.setVisibility(editable.length() > 0 ? 0 : 8);
 
                 final ChannelSearchBinding binding2 = fragment.binding;
-                k_2.b(binding2);
+                Intrinsics.checkNotNull(binding2);
                 binding2.clearButton.setVisibility(editable.length() > 0 ? 0 : 8);
             }
 
             @Override
             public final void beforeTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
-                k_2.e(charSequence, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public final void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
-                k_2.e(charSequence, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
 
         final ChannelSearchBinding binding4 = this.binding;
-        k_2.b(binding4);
+        Intrinsics.checkNotNull(binding4);
         binding4.clearButton.setOnClickListener(new ActionClickListener3(2, this));
 
         final ChannelSearchBinding binding5 = this.binding;
-        k_2.b(binding5);
+        Intrinsics.checkNotNull(binding5);
         binding5.navButton.setOnClickListener(new NavClickListener(2, this));
 
         return view;

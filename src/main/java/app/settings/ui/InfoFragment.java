@@ -19,17 +19,17 @@ public final class InfoFragment extends k_2 {
 
     @Override
     public final View w(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        Y6.k_2.e(inflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         final InfoBinding inflate = (InfoBinding) Q1.c_2.a(inflater, 2131558556, container, null);
-        Y6.k_2.d(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         final Object[] array = new Object[0];
         final String string = this.j().getString(R.string.settings_info_about, array);
         inflate.aboutText.setText(string);
 
         final String s = this.l(R.string.settings_info_about_contact);
-        Y6.k_2.d(s, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         final String format = String.format(s, Arrays.copyOf(new Object[]{this.l(R.string.settings_info_about_contact_email)}, 1));
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -37,7 +37,7 @@ public final class InfoFragment extends k_2 {
         inflate.contactText.setText(format);
         
         final View view = inflate.c;
-        Y6.k_2.d(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         return view;
     }

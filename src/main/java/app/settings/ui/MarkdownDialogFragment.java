@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tv.callbacks.StringDecoder;
 
 import app.tv.callbacks.DismissClickListener;
@@ -18,7 +19,6 @@ import engine.RenderContext;
 
 import fragment.ItemBinding;
 
-import checks.Checks;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -227,7 +227,7 @@ public final class MarkdownDialogFragment extends ItemBinding {
 
         Context context = this.context;
         if (context == null) {
-            Checks.fail(StringDecoder.decode(new byte[]{},
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             throw null;
         }
@@ -243,7 +243,7 @@ public final class MarkdownDialogFragment extends ItemBinding {
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        Checks.checkNotNullParameter(inflater,
+        Intrinsics.checkNotNullParameter(inflater,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         View view = inflater.inflate(2131558428, group, false);
@@ -313,7 +313,7 @@ public final class MarkdownDialogFragment extends ItemBinding {
                                                                         ContentInfo information = this.preferences.load();
                                                                         DialogBinding binding = this.binding;
                                                                         if (binding == null) {
-                                                                            Checks.fail(StringDecoder.decode(new byte[]{},
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                                                                                     new byte[]{}));
                                                                             throw null;
                                                                         }
@@ -325,7 +325,7 @@ public final class MarkdownDialogFragment extends ItemBinding {
 
                                                                         binding = this.binding;
                                                                         if (binding == null) {
-                                                                            Checks.fail(StringDecoder.decode(new byte[]{},
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                                                                                     new byte[]{}));
                                                                             throw null;
                                                                         }
@@ -335,7 +335,7 @@ public final class MarkdownDialogFragment extends ItemBinding {
 
                                                                         binding = this.binding;
                                                                         if (binding == null) {
-                                                                            Checks.fail(StringDecoder.decode(new byte[]{},
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                                                                                     new byte[]{}));
                                                                             throw null;
                                                                         }
@@ -345,7 +345,7 @@ public final class MarkdownDialogFragment extends ItemBinding {
 
                                                                         binding = this.binding;
                                                                         if (binding == null) {
-                                                                            Checks.fail(StringDecoder.decode(new byte[]{},
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                                                                                     new byte[]{}));
                                                                             throw null;
                                                                         }
@@ -353,7 +353,7 @@ public final class MarkdownDialogFragment extends ItemBinding {
 
                                                                         binding = this.binding;
                                                                         if (binding == null) {
-                                                                            Checks.fail(StringDecoder.decode(new byte[]{},
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                                                                                     new byte[]{}));
                                                                             throw null;
                                                                         }
@@ -364,7 +364,7 @@ public final class MarkdownDialogFragment extends ItemBinding {
 
                                                                         binding = this.binding;
                                                                         if (binding == null) {
-                                                                            Checks.fail(StringDecoder.decode(new byte[]{},
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                                                                                     new byte[]{}));
                                                                             throw null;
                                                                         }
@@ -374,7 +374,7 @@ public final class MarkdownDialogFragment extends ItemBinding {
 
                                                                         binding = this.binding;
                                                                         if (binding == null) {
-                                                                            Checks.fail(StringDecoder.decode(new byte[]{},
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                                                                                     new byte[]{}));
                                                                             throw null;
                                                                         }
@@ -384,7 +384,7 @@ public final class MarkdownDialogFragment extends ItemBinding {
 
                                                                         binding = this.binding;
                                                                         if (binding == null) {
-                                                                            Checks.fail(StringDecoder.decode(new byte[]{},
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                                                                                     new byte[]{}));
                                                                             throw null;
                                                                         }
@@ -393,7 +393,7 @@ public final class MarkdownDialogFragment extends ItemBinding {
 
                                                                         binding = this.binding;
                                                                         if (binding == null) {
-                                                                            Checks.fail(StringDecoder.decode(new byte[]{},
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                                                                                     new byte[]{}));
                                                                             throw null;
                                                                         }
@@ -403,7 +403,7 @@ public final class MarkdownDialogFragment extends ItemBinding {
                                                                         Context context = this.context;
                                                                         String text = null;
                                                                         if (context == null) {
-                                                                            Checks.fail(StringDecoder.decode(new byte[]{},
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                                                                                     new byte[]{}));
                                                                             throw null;
                                                                         }
@@ -423,14 +423,14 @@ public final class MarkdownDialogFragment extends ItemBinding {
 
                                                                         MarkdownRenderer renderer = this.renderer;
                                                                         if (renderer == null) {
-                                                                            Checks.fail(StringDecoder.decode(new byte[]{},
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                                                                                     new byte[]{}));
                                                                             throw null;
                                                                         }
 
                                                                         binding = this.binding;
                                                                         if (binding == null) {
-                                                                            Checks.fail(StringDecoder.decode(new byte[]{},
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                                                                                     new byte[]{}));
                                                                             throw null;
                                                                         }
@@ -545,14 +545,14 @@ public final class MarkdownDialogFragment extends ItemBinding {
 
                                                                         DialogBinding dialogBinding = this.binding;
                                                                         if (dialogBinding == null) {
-                                                                            Checks.fail(StringDecoder.decode(new byte[]{},
+                                                                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                                                                                     new byte[]{}));
                                                                             throw null;
                                                                         }
                                                                         String message = StringDecoder.decode(new byte[]{},
                                                                                 new byte[]{});
                                                                         LinearLayoutCompat dialog = dialogBinding.root;
-                                                                        Checks.checkNotNull(dialog, message);
+                                                                        Intrinsics.checkNotNull(dialog, message);
                                                                         return dialog;
                                                                     }
                                                                 }

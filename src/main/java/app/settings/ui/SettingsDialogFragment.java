@@ -50,10 +50,10 @@ public final class SettingsDialogFragment extends j {
 
     @Override
     public final View w(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        Y6.k_2.e(inflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         final SettingsDialogBinding inflate = (SettingsDialogBinding) Q1.c_2.a(inflater, 2131558558, container, null);
-        Y6.k_2.d(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         SettingsDialogFragment.settingsChanged = false;
 
@@ -75,7 +75,7 @@ public final class SettingsDialogFragment extends j {
         inflate.applyButton.setOnClickListener(new ActionClickListener3(3, this));
 
         final View view = inflate.c;
-        Y6.k_2.d(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         return view;
     }
@@ -98,7 +98,7 @@ public final class SettingsDialogFragment extends j {
         @Override
         public final CharSequence d(final int n) {
             final String l = SettingsDialogFragment.this.l((int)SettingsDialogFragment.this.titleIds[n]);
-            Y6.k_2.d(l, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(l, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return l;
         }
         
@@ -109,7 +109,7 @@ public final class SettingsDialogFragment extends j {
         
         public TabsAdapter(final D_2 fragmentManager) {
             super(fragmentManager);
-            Y6.k_2.b(fragmentManager);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentManager);
         }
     }
 }

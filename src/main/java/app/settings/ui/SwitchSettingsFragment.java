@@ -43,10 +43,10 @@ public final class SwitchSettingsFragment extends k_2 {
     
     @Override
     public final View w(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        Y6.k_2.e(inflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         final SwitchSettingsBinding inflate = (SwitchSettingsBinding) Q1.c_2.a(inflater, 2131558557, container, null);
-        Y6.k_2.d(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
         final boolean firstFlag = SwitchSettingsFragment.firstFlag;
@@ -98,7 +98,7 @@ public final class SwitchSettingsFragment extends k_2 {
         ninthSwitch.setOnClickListener(new DismissClickListener(3, ninthSwitch));
         
         final View view = inflate.c;
-        Y6.k_2.d(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         return view;
     }

@@ -48,25 +48,25 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.runOnUiThread(new UpdaterUiRunnable(activity, 0));
                 UpdaterBinding binding = activity.binding;
                 if (binding == null) {
-                    Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 binding.statusText.setText(2131886490);
                 binding = activity.binding;
                 if (binding == null) {
-                    Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 binding.detailsView.setVisibility(0);
                 binding = activity.binding;
                 if (binding == null) {
-                    Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 binding.buttonsView.setVisibility(8);
                 binding = activity.binding;
                 if (binding == null) {
-                    Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 binding.progressView.setVisibility(0);

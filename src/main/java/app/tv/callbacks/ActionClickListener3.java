@@ -37,7 +37,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     return;
                 } else {
 
-                    Y6.k_2.j(EncodedText.j(new byte[]{}, new byte[]{}));
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(EncodedText.j(new byte[]{}, new byte[]{}));
                     throw null;
                 }
             case 1:
@@ -46,7 +46,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             case 2:
                 ChannelSearchBinding searchBinding = ((ChannelSearchDialog) this.receiver).binding;
-                Y6.k_2.b(searchBinding);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(searchBinding);
                 Editable text = searchBinding.searchInput.getText();
                 if (text != null) {
                     text.clear();

@@ -1,12 +1,12 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import kotlin.Unit;
 import coroutines.DispatcherSet;
 import coroutines.Scopes;
 import functions.SingleArgAction;
-import intrinsics.Checks;
 import ki.ng.tv.utils.Preferences;
 import app.model.ApiResponse;
 import app.model.ContentInfo;
@@ -29,7 +29,7 @@ public final class AuthResultHandler implements SingleArgAction {
     @Override
     public final Object invoke(Object obj) {
         ApiResponse apiResponse = (ApiResponse) obj;
-        Checks.checkNotNullParameter(apiResponse, EncodedText.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(apiResponse, EncodedText.decode(new byte[]{}, new byte[]{}));
         Preferences preferences = this.preferences;
         preferences.saveContentInfo(apiResponse.getData());
         MutableValue messageState = this.messageState;
@@ -38,14 +38,14 @@ public final class AuthResultHandler implements SingleArgAction {
             String message = apiResponse.getMessage();
             if (message == null) {
                 message = context.getString(2131886499);
-                Checks.checkNotNullValue(message, EncodedText.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(message, EncodedText.decode(new byte[]{}, new byte[]{}));
             }
             messageState.setValue(message);
             this.canRetry.setValue(Boolean.valueOf(!new IntStepRange(401, 403, 1).contains(apiResponse.getResponseCode())));
             return Unit.INSTANCE;
         }
         ContentInfo contentInfo = apiResponse.getData();
-        Checks.checkNotNull(contentInfo);
+        Intrinsics.checkNotNull(contentInfo);
         EncodedText.launch(Scopes.create(DispatcherSet.background), null, new LoginCodeProcess(contentInfo, preferences, context, messageState, null), 3);
         return Unit.INSTANCE;
     }

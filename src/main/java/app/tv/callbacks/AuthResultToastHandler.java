@@ -1,5 +1,6 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Handler;
 
@@ -7,7 +8,6 @@ import kotlin.Unit;
 import coroutines.DispatcherSet;
 import coroutines.Scopes;
 import functions.SingleArgAction;
-import intrinsics.Checks;
 import ki.ng.tv.utils.Preferences;
 import app.model.ApiResponse;
 import app.model.ContentInfo;
@@ -31,7 +31,7 @@ public final class AuthResultToastHandler implements SingleArgAction {
     @Override
     public final Object invoke(Object obj) {
         ApiResponse apiResponse = (ApiResponse) obj;
-        Checks.checkNotNullParameter(apiResponse, EncodedText.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(apiResponse, EncodedText.decode(new byte[]{}, new byte[]{}));
         Preferences preferences = this.preferences;
         preferences.saveContentInfo(apiResponse.getData());
         MutableValue messageState = this.messageState;
@@ -40,7 +40,7 @@ public final class AuthResultToastHandler implements SingleArgAction {
             String message = apiResponse.getMessage();
             if (message == null) {
                 message = context.getString(2131886499);
-                Checks.checkNotNullValue(message, EncodedText.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(message, EncodedText.decode(new byte[]{}, new byte[]{}));
             }
             messageState.setValue(message);
             this.canRetry.setValue(Boolean.valueOf(!new IntStepRange(401, 403, 1).contains(apiResponse.getResponseCode())));
@@ -51,7 +51,7 @@ public final class AuthResultToastHandler implements SingleArgAction {
             new Handler(context.getMainLooper()).post(new MessageRunnable(context, successMessage, 0));
         }
         ContentInfo contentInfo = apiResponse.getData();
-        Checks.checkNotNull(contentInfo);
+        Intrinsics.checkNotNull(contentInfo);
         EncodedText.launch(Scopes.create(DispatcherSet.background), null, new LoginCodeProcess(contentInfo, preferences, context, messageState, null), 3);
         return Unit.INSTANCE;
     }

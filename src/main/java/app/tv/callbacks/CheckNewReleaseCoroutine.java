@@ -41,7 +41,7 @@ public final class CheckNewReleaseCoroutine extends Q6.i_2 implements X6.p_2 {
             K6.o_2.b(obj);
             LoginActivity loginActivity = this.activity;
             Context applicationContext = loginActivity.getApplicationContext();
-            Y6.k_2.d(applicationContext, EncodedText.j(new byte[]{}, new byte[]{}));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, EncodedText.j(new byte[]{}, new byte[]{}));
             ApiRepository apiRepository = new ApiRepository(applicationContext);
             SwitchFunction releaseCallback = new SwitchFunction(0, loginActivity);
             this.label = 1;

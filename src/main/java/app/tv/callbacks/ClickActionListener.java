@@ -1,5 +1,6 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -8,7 +9,6 @@ import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBar;
 
 import app.ui.binding.PlayerControlsBinding;
 import handlers.ClickHandler;
-import intrinsics.Checks;
 import ki.ng.tv.PlayerActivity;
 import ki.ng.tv.UpdaterActivity;
 import ki.ng.tv.utils.Preferences;
@@ -43,11 +43,11 @@ public final class ClickActionListener implements View.OnClickListener {
                         verticalSeekBar.setOnSeekBarChangeListener(new VolumeSeekListener(playerActivity));
                         return;
                     }
-                    Checks.throwUninitialized(EncodedText.decode(new byte[]{},
+                    Intrinsics.throwUninitializedPropertyAccessException(EncodedText.decode(new byte[]{},
                             new byte[]{}));
                     throw null;
                 }
-                Checks.throwUninitialized(EncodedText.decode(new byte[]{},
+                Intrinsics.throwUninitializedPropertyAccessException(EncodedText.decode(new byte[]{},
                         new byte[]{}));
                 throw null;
             case 1:

@@ -1,5 +1,6 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageButton;
@@ -7,7 +8,6 @@ import android.widget.ImageButton;
 import androidx.appcompat.widget.SwitchCompat;
 
 import app.settings.ui.SwitchSettingsFragment;
-import checks.NullChecks;
 import ki.ng.tv.PlayerActivity;
 import ki.ng.tv.UpdaterActivity;
 
@@ -26,7 +26,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0:
                 PlayerActivity playerActivity = (PlayerActivity) this.target;
                 if (!playerActivity.locked) {
-                    NullChecks.requireNotNull(view, JediSort.decode(new byte[0], new byte[0]));
+                    Intrinsics.checkNotNullExpressionValue(view, JediSort.decode(new byte[0], new byte[0]));
                     ((ImageButton) view).setImageResource(2131230978);
                     playerActivity.setLocked(true);
                     return;

@@ -71,7 +71,7 @@ public final class ClipboardUppercaseCoroutine extends Q6.i_2 implements X6.p_2 
             }
             if (text == null) return kotlin.Unit.INSTANCE; // an empty clipboard leaves the field as it is
             String value = h7.u_2.w0(String.valueOf(text)).toString().toUpperCase(Locale.ROOT);
-            Y6.k_2.d(value,
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value,
                     Helpers.decode(new byte[]{},
                     new byte[]{}));
             state.setValue(value);

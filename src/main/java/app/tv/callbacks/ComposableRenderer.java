@@ -1,9 +1,9 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.TriTransform;
 import helpers.GroupValidator;
-import intrinsics.Checks;
 import layout.ItemScope;
 import material.TextLabel;
 import modifier.UiModifier;
@@ -22,7 +22,7 @@ public final class ComposableRenderer implements TriTransform {
         ItemScope itemScope = (ItemScope) obj;
         ComposeHost composer = (ComposeHost) obj2;
         int changed = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(itemScope, EncodedText.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(itemScope, EncodedText.decode(new byte[]{}, new byte[]{}));
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -1,12 +1,12 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.PlayerBinding;
 
 import ki.ng.tv.PlayerActivity;
 
 import popup.PopupMenu;
 
-import internal.Checks;
 
 public final class ControllerTimeoutDismissListener implements PopupMenu.OnDismissListener {
     public final PlayerActivity activity;
@@ -23,7 +23,7 @@ public final class ControllerTimeoutDismissListener implements PopupMenu.OnDismi
         if (playerBinding != null) {
             playerBinding.playerView.setControllerShowTimeoutMs(this.timeoutMs);
         } else {
-            Checks.throwUninitializedPropertyAccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
     }

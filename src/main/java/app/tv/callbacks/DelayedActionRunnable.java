@@ -34,13 +34,13 @@ public final class DelayedActionRunnable implements Runnable {
                 UpdaterActivity updaterActivity = (UpdaterActivity) target;
                 UpdaterBinding binding = updaterActivity.binding;
                 if (binding == null) {
-                    Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 binding.progressView.setVisibility(8);
                 UpdaterBinding binding2 = updaterActivity.binding;
                 if (binding2 == null) {
-                    Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 binding2.buttonsView.setVisibility(0);

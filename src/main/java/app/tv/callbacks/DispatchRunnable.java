@@ -29,7 +29,7 @@ public final class DispatchRunnable implements Runnable {
                 if (binding != null) {
                     binding.statusText.setText((String) this.outputState);
                 } else {
-                    Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
             }

@@ -26,13 +26,13 @@ public final class DisplayRefreshAdapter implements l3.m_2, j4.m_2.a_2, k0.i_2 {
         Y6.m_2 self = (Y6.m_2) this.target;
         synchronized (a0.k_2.b) {
             Iterable observers = (List) a0.k_2.g;
-            Y6.k_2.e(observers, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observers, "<this>");
             ArrayList list = new ArrayList<>(L6.p_2.f0(observers, 10));
             boolean removed = false;
             for (Object observer : observers) {
                 boolean keep = true;
                 // only the first matching entry is dropped
-                if (!removed && Y6.k_2.a(observer, self)) {
+                if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(observer, self)) {
                     removed = true;
                     keep = false;
                 }

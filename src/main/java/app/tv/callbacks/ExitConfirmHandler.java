@@ -17,7 +17,7 @@ public final class ExitConfirmHandler implements X6.l_2 {
     public final Object h(Object value) {
         c.z_2 backCallback = (c.z_2) value;
         String tag = MainActivity.TAG;
-        Y6.k_2.e(backCallback, Helpers.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backCallback, Helpers.decode(new byte[]{}, new byte[]{}));
         MainActivity activity = this.activity;
         if (!activity.skipExitPrompt && !activity.backPressedOnce) {
             activity.backPressedOnce = true;

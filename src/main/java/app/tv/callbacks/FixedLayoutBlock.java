@@ -7,7 +7,7 @@ public final class FixedLayoutBlock implements X6.l_2 {
     @Override
     public final Object h(Object obj) {
         e1.c_2 layout2 = (e1.c_2) obj;
-        Y6.k_2.e(layout2, EncodedText.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout2, EncodedText.decode(new byte[]{}, new byte[]{}));
         e1.d_2 parent = layout2.c;
         e1.g_2.b_2 parentStart = parent.c;
         R0.J_2.g(layout2.d, parentStart);

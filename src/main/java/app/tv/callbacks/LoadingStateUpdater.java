@@ -22,7 +22,7 @@ public final class LoadingStateUpdater implements Runnable {
         MainActivity activity = this.activity;
         LayoutBindingBase b1 = activity.binding;
         if (b1 == null) {
-            Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         boolean loading = this.loading;
@@ -31,19 +31,19 @@ public final class LoadingStateUpdater implements Runnable {
         if (loading) {
             b1 = activity.binding;
             if (b1 == null) {
-                Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             b1.primaryRecyclerView.setVisibility(4);
             b1 = activity.binding;
             if (b1 == null) {
-                Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             b1.secondaryRecyclerView.setVisibility(4);
             b1 = activity.binding;
             if (b1 == null) {
-                Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             e3.b_2 shimmerDrawable = b1.shimmerLayout.f;
@@ -53,7 +53,7 @@ public final class LoadingStateUpdater implements Runnable {
             }
             b1 = activity.binding;
             if (b1 == null) {
-                Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             b1.shimmerLayout.setVisibility(0);
@@ -62,19 +62,19 @@ public final class LoadingStateUpdater implements Runnable {
 
         b1 = activity.binding;
         if (b1 == null) {
-            Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         b1.primaryRecyclerView.setVisibility(0);
         b1 = activity.binding;
         if (b1 == null) {
-            Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         b1.secondaryRecyclerView.setVisibility(0);
         b1 = activity.binding;
         if (b1 == null) {
-            Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         e3.b_2 shimmerDrawable = b1.shimmerLayout.f;
@@ -84,13 +84,13 @@ public final class LoadingStateUpdater implements Runnable {
         }
         b1 = activity.binding;
         if (b1 == null) {
-            Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         b1.shimmerLayout.setVisibility(8);
         b1 = activity.binding;
         if (b1 == null) {
-            Y6.k_2.j(Helpers.decode(new byte[]{}, new byte[]{}));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         View spinner = b1.spinner;

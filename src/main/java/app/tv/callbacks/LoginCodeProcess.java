@@ -1,5 +1,6 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -21,7 +22,6 @@ import coroutines.Resumable;
 import functions.TwoArgAction;
 import hashing.TextMatcher;
 import helpers.EncryptionKeyProvider;
-import internal.Checks;
 import json.JsonSerializer;
 import ki.ng.tv.MainActivity;
 import ki.ng.tv.utils.Preferences;
@@ -95,7 +95,7 @@ public final class LoginCodeProcess extends SuspendBlock implements TwoArgAction
             String encoded_prefKey = TextMatcher.hash(main_token + salt);
             JsonEncryptor cipher = TokenCipher.instance;
             String json = new JsonSerializer().toJson(paddedEntries);
-            Checks.checkNotNullValue(json, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode(new byte[]{}, new byte[]{}));
             String encryptedJSON = cipher.encrypt(json, salt);
             SharedPreferences.Editor editor = prefs.editor;
             editor.putString(encoded_prefKey, encryptedJSON);

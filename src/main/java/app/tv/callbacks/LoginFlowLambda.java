@@ -1,7 +1,7 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import checks.NullChecks;
 import descriptors.DescriptorBuilder;
 import functions.SingleArgAction;
 import ki.ng.tv.LoginActivity;
@@ -30,21 +30,21 @@ public final class LoginFlowLambda implements SingleArgAction {
         switch (this.kind) {
             case 0:
                 GraphBuilder builder = (GraphBuilder) obj;
-                NullChecks.requireParameter(builder, JediSort.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(builder, JediSort.decode(new byte[0], new byte[0]));
                 LoginActivity loginActivity = (LoginActivity) this.first;
                 String string = loginActivity.getString(2131886447);
-                NullChecks.requireValue(string, JediSort.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullExpressionValue(string, JediSort.decode(new byte[0], new byte[0]));
                 HostController controller = (HostController) this.second;
                 LoginContentLambda content = new LoginContentLambda(controller, loginActivity);
                 Destinations.composable(builder, string, new TrackedLambda(1927417543, true, content));
                 String string2 = loginActivity.getString(2131886446);
-                NullChecks.requireValue(string2, JediSort.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullExpressionValue(string2, JediSort.decode(new byte[0], new byte[0]));
                 LoginScreenLambda screen = new LoginScreenLambda(controller, loginActivity);
                 Destinations.composable(builder, string2, new TrackedLambda(-203289232, true, screen));
                 return Unit.INSTANCE;
             default:
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
-                NullChecks.requireParameter(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 DescriptorBuilder.element(descriptorBuilder, "key", ((Serializer) this.first).descriptor());
                 DescriptorBuilder.element(descriptorBuilder, "value", ((Serializer) this.second).descriptor());
                 return Unit.INSTANCE;

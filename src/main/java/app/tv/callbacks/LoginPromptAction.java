@@ -1,7 +1,7 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import checks.NullChecks;
 import functions.Producer;
 import ki.ng.tv.LoginActivity;
 import nav.Controller;
@@ -21,7 +21,7 @@ public final class LoginPromptAction implements Producer {
         Controller controller = this.controller;
         controller.popBackStack();
         String string = this.activity.getString(2131886446);
-        NullChecks.requireValue(string, JediSort.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullExpressionValue(string, JediSort.decode(new byte[0], new byte[0]));
         Controller.navigate(controller, string);
         return Unit.INSTANCE;
     }

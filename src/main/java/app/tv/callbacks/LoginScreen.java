@@ -128,7 +128,7 @@ public final class LoginScreen {
          B0.K_2.N(composerImplStartRestartGroup, B0.g_2.a_2.e, measurePolicyBoxMeasurePolicy);
          B0.K_2.N(composerImplStartRestartGroup, B0.g_2.a_2.d_4, compositionLocalMap);
          g_2$a_2$a setter = B0.g_2.a_2.f;
-         if (composerImplStartRestartGroup.n() || !Y6.k_2.a(composerImplStartRestartGroup.f(), Integer.valueOf(currentCompoundKeyHash))) {
+         if (composerImplStartRestartGroup.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.f(), Integer.valueOf(currentCompoundKeyHash))) {
             B0.z_2.v(currentCompoundKeyHash, composerImplStartRestartGroup, currentCompoundKeyHash, setter);
          }
          B0.K_2.N(composerImplStartRestartGroup, B0.g_2.a_2.c_4, modifierMaterializeModifier);
@@ -256,7 +256,7 @@ public final class LoginScreen {
       C7.w_2.a_2 httpClientBuilder = new C7.w_2.a_2();
       httpClientBuilder.c(clientConfig.a(), clientConfig.b);
       C7.f_2 interceptorCreate = InterceptorFactory.create(url, null, true);
-      Y6.k_2.b(interceptorCreate);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(interceptorCreate);
       httpClientBuilder.a(interceptorCreate);
       // Fire the HEAD request asynchronously; the result goes to responseHandler
       new C7.w_2(httpClientBuilder).a(httpRequestBuild).l(responseHandler);

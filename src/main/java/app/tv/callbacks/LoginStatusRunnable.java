@@ -22,7 +22,7 @@ public final class LoginStatusRunnable implements Runnable {
             return;
         }
 
-        Y6.k_2.j(EncodedText.j(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(EncodedText.j(new byte[]{}, new byte[]{}));
         throw null;
     }
 }

@@ -1,9 +1,9 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.ImageButton;
 
-import checks.NullChecks;
 import ki.ng.tv.PlayerActivity;
 
 public final class LongClickToggle implements View.OnLongClickListener {
@@ -17,7 +17,7 @@ public final class LongClickToggle implements View.OnLongClickListener {
     public final boolean onLongClick(View view) {
         PlayerActivity playerActivity = this.activity;
         int i = playerActivity.locked ? 2131230979 : 2131230978;
-        NullChecks.requireNotNull(view, JediSort.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullExpressionValue(view, JediSort.decode(new byte[0], new byte[0]));
         ((ImageButton) view).setImageResource(i);
         playerActivity.setLocked(!playerActivity.locked);
         return true;

@@ -1,9 +1,9 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.MenuItem;
 import android.view.View;
 
-import intrinsics.Checks;
 import ki.ng.tv.PlayerActivity;
 import menu.MenuPopup;
 
@@ -19,7 +19,7 @@ public final class MenuItemClickListener implements MenuPopup.OnItemClickListene
     @Override
     public final void onMenuItemClick(MenuItem menuItem) {
         PlayerActivity.Companion companion = PlayerActivity.Companion;
-        Checks.checkNotNullParameter(menuItem, EncodedText.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(menuItem, EncodedText.decode(new byte[]{}, new byte[]{}));
         int itemId = menuItem.getItemId();
         View view = this.anchor;
         PlayerActivity playerActivity = this.activity;

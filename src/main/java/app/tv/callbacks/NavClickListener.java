@@ -27,7 +27,7 @@ public final class NavClickListener implements View.OnClickListener {
                 return;
             case 1:
                 PlayerActivity.Companion companion = PlayerActivity.Companion;
-                Y6.k_2.b(view);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(view);
                 ((PlayerActivity) this.receiver).showPopupMenu(view);
                 return;
             case 2:

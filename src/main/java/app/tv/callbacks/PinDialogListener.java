@@ -1,12 +1,12 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.AlertDialog;
 import android.content.Context;
 
 import java.util.Arrays;
 
 import codec.CountdownDialog;
-import internal.Checks;
 import ki.ng.tv.PlayerActivity;
 
 public final class PinDialogListener implements CountdownDialog.Listener {
@@ -33,13 +33,13 @@ public final class PinDialogListener implements CountdownDialog.Listener {
         } else {
             Context context = this.activity;
             String template = context.getString(2131886125);
-            Checks.checkNotNullValue(template, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(template, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Object[] args = new Object[]{secondsLeft};
             buttonText = String.format(template, Arrays.copyOf(args, 1));
             StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        Checks.checkNotNull(buttonText);
+        Intrinsics.checkNotNull(buttonText);
         this.dialog.getButton(-1).setText(buttonText);
     }
 }

@@ -1,5 +1,6 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.view.MenuItem;
 import android.view.View;
@@ -12,7 +13,6 @@ import ki.ng.tv.utils.Preferences;
 
 import popup.PopupMenu;
 
-import internal.Checks;
 
 public final class PlaybackSpeedMenuListener implements PopupMenu.OnMenuItemClickListener {
     public final PlayerActivity activity;
@@ -27,7 +27,7 @@ public final class PlaybackSpeedMenuListener implements PopupMenu.OnMenuItemClic
     public final void onMenuItemClick(MenuItem menuItem) {
         float f;
         PlayerActivity.Companion companion = PlayerActivity.Companion;
-        Checks.checkNotNullParameter(menuItem, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(menuItem, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int itemId = menuItem.getItemId();
         // Each speed item maps to its speed; 0 stands for an item that is no speed
         if (itemId == 2131362381) {

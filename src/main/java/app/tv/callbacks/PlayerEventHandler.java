@@ -1,7 +1,7 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import functions.SingleArgAction;
-import internal.Checks;
 import ki.ng.tv.PlayChannelCoroutine;
 import ki.ng.tv.PlayerActivity;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class PlayerEventHandler implements SingleArgAction {
                 }
             default:
                 {
-                    Checks.checkNotNullParameter((EffectScope) coroutineScope,
+                    Intrinsics.checkNotNullParameter((EffectScope) coroutineScope,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     androidx.lifecycle.s_2 lifecycleObject = ((androidx.lifecycle.r_2) ((ValueState) instance).getValue()).K0();
                     LazyViewModelObserver observer = new LazyViewModelObserver((Q.j0_2) urlHolder);

@@ -1,11 +1,11 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.bootstrap.ApiRepository;
 import app.net.codec.Codec;
 import kotlin.Unit;
-import checks.NullChecks;
 import functions.Producer;
 import helpers.ByteCodec;
 import ki.ng.tv.utils.Preferences;
@@ -35,7 +35,7 @@ public final class PlayerInitAction implements Producer {
     public final Object invoke() {
         StartupTransform initCallback = new StartupTransform(this.repository, this.sharedState, this.firstState, this.secondState, this.action, this.context, this.preferences);
         byte[] buffer = this.repository.buffer;
-        NullChecks.requireParameter(buffer, "target");
+        Intrinsics.checkNotNullParameter(buffer, "target");
         Codec.process(initCallback, ByteCodec.wrap(buffer));
         return Unit.INSTANCE;
     }

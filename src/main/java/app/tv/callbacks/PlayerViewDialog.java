@@ -1,10 +1,10 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import internal.Checks;
 import ki.ng.tv.PlayerActivity;
 import player.ui.PlayerGestureListener;
 
@@ -14,7 +14,7 @@ public final class PlayerViewDialog extends PlayerGestureListener {
     public PlayerViewDialog(PlayerView playerView, PlayerActivity activity, Context context) {
         super(context, playerView);
         this.activity = activity;
-        Checks.checkNotNull(context);
-        Checks.checkNotNull(playerView);
+        Intrinsics.checkNotNull(context);
+        Intrinsics.checkNotNull(playerView);
     }
 }

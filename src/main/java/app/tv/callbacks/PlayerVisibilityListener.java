@@ -1,10 +1,10 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ThumbnailAdapter;
 import app.ui.binding.PlayerControlsBinding;
-import checks.NullChecks;
 import ki.ng.tv.PlayerActivity;
 
 public final class PlayerVisibilityListener implements com.google.android.exoplayer2.ui.c_2.d_2 {
@@ -24,14 +24,14 @@ public final class PlayerVisibilityListener implements com.google.android.exopla
             if (binding != null) {
                 RecyclerView recyclerView = binding.thumbnailList;
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
-                NullChecks.requireNotNull(adapter, JediSort.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullExpressionValue(adapter, JediSort.decode(new byte[0], new byte[0]));
                 ThumbnailAdapter thumbnailAdapter = (ThumbnailAdapter) adapter;
                 int selected = thumbnailAdapter.selectedIndex;
                 thumbnailAdapter.e.c(selected, 1);
                 recyclerView.a0(thumbnailAdapter.selectedIndex);
                 return;
             }
-            NullChecks.uninitialized(JediSort.decode(new byte[0], new byte[0]));
+            Intrinsics.throwUninitializedPropertyAccessException(JediSort.decode(new byte[0], new byte[0]));
             throw null;
         }
     }

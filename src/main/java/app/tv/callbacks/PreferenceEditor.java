@@ -25,7 +25,7 @@ import ki.ng.tv.utils.Preferences;
 public final class PreferenceEditor {
 
     public static final void PreferenceField(X6.a_2<kotlin.Unit> onSaved, Q.i_2 composer, int i) {
-        Y6.k_2.e(onSaved, EncodedText.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSaved, EncodedText.decode(new byte[]{}, new byte[]{}));
         Q.j comp = composer.s(1270360171);
         int i2 = (comp.k(onSaved) ? 4 : 2) | i;
         if ((i2 & 3) != 2 || !comp.x()) {
@@ -71,7 +71,7 @@ public final class PreferenceEditor {
             B0.K_2.N(comp, B0.g_2.a_2.e, measurePolicy);
             B0.K_2.N(comp, B0.g_2.a_2.d_4, currentCompoundKeyHash);
             g_2$a_2$a setCompoundKeyHash = B0.g_2.a_2.f;
-            if (comp.O || !Y6.k_2.a(comp.f(), compoundKeyHash$iv)) {
+            if (comp.O || !kotlin.jvm.internal.Intrinsics.areEqual(comp.f(), compoundKeyHash$iv)) {
                 B0.z_2.v(compoundKeyHash$iv, comp, compoundKeyHash$iv, setCompoundKeyHash);
             }
             B0.K_2.N(comp, B0.g_2.a_2.c_4, combinedModifier);
@@ -292,7 +292,7 @@ public final class PreferenceEditor {
                         g_2$a_2$d setCompoundKeyHashCode = B0.g_2.a_2.d_4;
                         B0.K_2.N(composer2, setCompoundKeyHashCode, compoundKeyHashState);
                         g_2$a_2$a setCompoundKeyHashAction = B0.g_2.a_2.f;
-                        if (composer2.n() || !Y6.k_2.a(composer2.f(), compoundKeyHash$iv)) {
+                        if (composer2.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), compoundKeyHash$iv)) {
                             B.O_2.k(compoundKeyHash$iv, composer2, compoundKeyHash$iv, setCompoundKeyHashAction);
                         }
                         B0.K_2.N(composer2, B0.g_2.a_2.c_4, rowModifier);
@@ -316,7 +316,7 @@ public final class PreferenceEditor {
                         }
                         B0.K_2.N(composer2, setMeasurePolicy, columnMeasurePolicy);
                         B0.K_2.N(composer2, setCompoundKeyHashCode, compoundKeyHash$iv22);
-                        if (composer2.n() || !Y6.k_2.a(composer2.f(), compoundKeyHash$iv2)) {
+                        if (composer2.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), compoundKeyHash$iv2)) {
                             B.O_2.k(compoundKeyHash$iv2, composer2, compoundKeyHash$iv2, setCompoundKeyHashAction);
                         }
                         B0.K_2.N(composer2, B0.g_2.a_2.c_4, columnModifier);

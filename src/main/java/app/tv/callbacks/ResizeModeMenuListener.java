@@ -1,5 +1,6 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.view.MenuItem;
 import android.view.View;
@@ -11,7 +12,6 @@ import app.ui.binding.PlayerBinding;
 
 import popup.PopupMenu;
 
-import internal.Checks;
 
 public final class ResizeModeMenuListener implements PopupMenu.OnMenuItemClickListener {
     public final PlayerActivity activity;
@@ -26,7 +26,7 @@ public final class ResizeModeMenuListener implements PopupMenu.OnMenuItemClickLi
     public final void onMenuItemClick(MenuItem menuItem) {
         int i;
         PlayerActivity.Companion companion = PlayerActivity.Companion;
-        Checks.checkNotNullParameter(menuItem, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(menuItem, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int itemId = menuItem.getItemId();
         // Each item maps to a resize mode; 5 stands for an item that is no mode
         if (itemId != 2131362198) {
@@ -56,7 +56,7 @@ public final class ResizeModeMenuListener implements PopupMenu.OnMenuItemClickLi
                     editor.putInt(resizeModeKey, i);
                     editor.apply();
                 } else {
-                    Checks.throwUninitializedPropertyAccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
             }
@@ -70,7 +70,7 @@ public final class ResizeModeMenuListener implements PopupMenu.OnMenuItemClickLi
                 return;
             }
         }
-        Checks.throwUninitializedPropertyAccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         throw null;
     }
 }

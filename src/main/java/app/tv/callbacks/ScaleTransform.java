@@ -1,11 +1,11 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedScale;
 import kotlin.Unit;
 import functions.SingleArgAction;
 import graphics.LayerScope;
 import graphics.OriginPoints;
-import intrinsics.Checks;
 
 public final class ScaleTransform implements SingleArgAction {
     public final AnimatedScale.State animationState;
@@ -17,7 +17,7 @@ public final class ScaleTransform implements SingleArgAction {
     @Override
     public final Object invoke(Object obj) {
         LayerScope layerScope = (LayerScope) obj;
-        Checks.checkNotNullParameter(layerScope, EncodedText.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(layerScope, EncodedText.decode(new byte[]{}, new byte[]{}));
         AnimatedScale.State animationState = this.animationState;
         layerScope.setScaleX(((Number) animationState.scale.getValue()).floatValue());
         layerScope.setScaleY(((Number) animationState.scale.getValue()).floatValue());

@@ -1,9 +1,9 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import kotlin.Unit;
-import checks.NullChecks;
 import coroutines.Scope;
 import functions.SingleArgAction;
 import app.model.ApiResponse;
@@ -34,7 +34,7 @@ public final class SessionExpiredHandler implements SingleArgAction {
             this.activity.sessionJob.cancel(null);
             JediSort.launch(this.scope, null, new MainActivity$e$b(2, null), 3);
             Context context = this.dialogBuilder.getContext();
-            NullChecks.requireValue(context, JediSort.decode(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullExpressionValue(context, JediSort.decode(new byte[0], new byte[0]));
             Utils.startActivity(context, LoginActivity.class);
             this.activity.finishAffinity();
         }

@@ -1,5 +1,6 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -23,7 +24,6 @@ import ki.ng.tv.PlayerActivity;
 
 import popup.PopupMenu;
 
-import internal.Checks;
 
 public final class SideSheetDismissHandler implements PopupMenu.OnDismissListener, ViewCallback {
     public final Object owner;
@@ -67,7 +67,7 @@ public final class SideSheetDismissHandler implements PopupMenu.OnDismissListene
         if (playerBinding != null) {
             playerBinding.playerView.setControllerShowTimeoutMs(this.state);
         } else {
-            Checks.throwUninitializedPropertyAccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
     }

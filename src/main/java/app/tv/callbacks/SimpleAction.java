@@ -1,7 +1,7 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import checks.NullChecks;
 import functions.Producer;
 import ki.ng.tv.LoginActivity;
 import nav.Controller;
@@ -28,7 +28,7 @@ public final class SimpleAction implements Producer {
                 Controller controller = (HostController) this.first;
                 controller.popBackStack();
                 String string = ((LoginActivity) this.second).getString(2131886447);
-                NullChecks.requireValue(string, JediSort.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullExpressionValue(string, JediSort.decode(new byte[0], new byte[0]));
                 Controller.navigate(controller, string);
                 return Unit.INSTANCE;
             default:

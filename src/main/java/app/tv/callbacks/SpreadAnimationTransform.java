@@ -1,5 +1,6 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import anchors.HorizontalLinks;
 import kotlin.Unit;
 import constraints.ConstraintAnchors;
@@ -7,7 +8,6 @@ import constraints.ConstraintScope;
 import constraints.DimensionSpec;
 import constraints.LayoutReference;
 import functions.SingleArgAction;
-import intrinsics.Checks;
 import links.VerticalLinks;
 
 public final class SpreadAnimationTransform implements SingleArgAction {
@@ -20,7 +20,7 @@ public final class SpreadAnimationTransform implements SingleArgAction {
     @Override
     public final Object invoke(Object obj) {
         ConstraintScope constraintScope = (ConstraintScope) obj;
-        Checks.checkNotNullParameter(constraintScope, EncodedText.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(constraintScope, EncodedText.decode(new byte[]{}, new byte[]{}));
         LayoutReference parent = constraintScope.parent;
         ConstraintAnchors.Horizontal parentTop = parent.top;
         HorizontalLinks.linkTo(constraintScope.top, parentTop, 0.0f, 6);

@@ -1,5 +1,6 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
@@ -12,7 +13,6 @@ import coroutines.DispatcherSet;
 import coroutines.Scopes;
 import functions.Producer;
 import functions.SingleArgAction;
-import intrinsics.Checks;
 import jobs.JobScope;
 import ki.ng.tv.utils.Preferences;
 import nav.Destination;
@@ -90,7 +90,7 @@ public final class StartupTransform implements SingleArgAction {
                         } else {
                             zIndices.set(initialId, 0.0f);
                         }
-                        if (!Checks.areEqual(((Destination) segment.getInitial()).id, ((Destination) segment.getTarget()).id)) {
+                        if (!Intrinsics.areEqual(((Destination) segment.getInitial()).id, ((Destination) segment.getTarget()).id)) {
                             if (!(Boolean) ((NavigatorState) origin).popping.getValue() && !(Boolean) this.flag.getValue()) {
                                 zIndex += 1.0f;
                             } else {

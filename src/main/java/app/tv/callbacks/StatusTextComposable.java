@@ -1,5 +1,6 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 
 import runtime.Composer;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 
 import material.TextKt;
 
-import internal.Checks;
 
 import resources.GroupValidator;
 
@@ -29,7 +29,7 @@ public final class StatusTextComposable implements TriTransform {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(columnScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(columnScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if ((intValue & 17) != 16 || !composer.isSkipping()) {
             if (this.preferences.getToken() == null) {
                 i = 2131886131;

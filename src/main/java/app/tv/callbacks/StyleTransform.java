@@ -1,12 +1,12 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import anchors.HorizontalLinks;
 import kotlin.Unit;
 import constraints.ConstraintAnchors;
 import constraints.ConstraintScope;
 import constraints.LayoutReference;
 import functions.SingleArgAction;
-import intrinsics.Checks;
 import links.VerticalLinks;
 
 public final class StyleTransform implements SingleArgAction {
@@ -15,7 +15,7 @@ public final class StyleTransform implements SingleArgAction {
     @Override
     public final Object invoke(Object obj) {
         ConstraintScope constraintScope = (ConstraintScope) obj;
-        Checks.checkNotNullParameter(constraintScope, EncodedText.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(constraintScope, EncodedText.decode(new byte[]{}, new byte[]{}));
         LayoutReference parent = constraintScope.parent;
         ConstraintAnchors.Vertical parentStart = parent.start;
         VerticalLinks.linkTo(constraintScope.start, parentStart);

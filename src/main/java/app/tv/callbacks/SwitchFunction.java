@@ -43,7 +43,7 @@ public final class SwitchFunction implements X6.l_2 {
             case 2:
                 c.z_2 backCallback = (c.z_2) obj;
                 PlayerActivity.Companion companion = PlayerActivity.Companion;
-                Y6.k_2.e(backCallback, EncodedText.j(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backCallback, EncodedText.j(new byte[]{}, new byte[]{}));
                 PlayerActivity playerActivity = (PlayerActivity) this.receiver;
                 if (playerActivity.isClosing) {
                     return kotlin.Unit.INSTANCE;
@@ -59,14 +59,14 @@ public final class SwitchFunction implements X6.l_2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 h6.r_2 builder = (Y5.V_2) obj;
-                Y6.k_2.e(builder, EncodedText.j(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, EncodedText.j(new byte[]{}, new byte[]{}));
                 builder.d(A7.p_2.q(new byte[]{}), (String) this.receiver);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 return obj == ((L6.a_2) this.receiver) ? "(this Collection)" : String.valueOf(obj);
             default:
                 k2.t_2 entry = (k2.t_2) obj;
-                Y6.k_2.e(entry, "destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "destination");
                 return !((n2.m_2) this.receiver).l.containsKey(entry.f.d);
         }
     }

@@ -46,18 +46,18 @@ public final class SwitchRunnable implements Runnable {
                         refreshedLoginBinding.message.setVisibility(0);
                         return;
                     } else {
-                        Y6.k_2.j(EncodedText.j(new byte[]{}, new byte[]{}));
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(EncodedText.j(new byte[]{}, new byte[]{}));
                         throw null;
                     }
                 }
-                Y6.k_2.j(EncodedText.j(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(EncodedText.j(new byte[]{}, new byte[]{}));
 
                 throw null;
             case 1:
                 PlayerActivity playerActivity = (PlayerActivity) this.receiver;
                 PlayerBinding playerBinding = playerActivity.playerBinding;
                 if (playerBinding == null) {
-                    Y6.k_2.j(EncodedText.j(new byte[]{}, new byte[]{}));
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(EncodedText.j(new byte[]{}, new byte[]{}));
 
                     throw null;
                 } else if (!playerBinding.playerView.c()) {
@@ -66,7 +66,7 @@ public final class SwitchRunnable implements Runnable {
                         refreshedPlayerBinding.overlay.setVisibility(4);
                         return;
                     } else {
-                        Y6.k_2.j(EncodedText.j(new byte[]{}, new byte[]{}));
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(EncodedText.j(new byte[]{}, new byte[]{}));
 
                         throw null;
                     }
@@ -155,7 +155,7 @@ public final class SwitchRunnable implements Runnable {
                                                             if ((255 & propertyWord) < 128) {
                                                                 J0.A_2 propertyKey = (J0.A_2) propertyKeys[(propertyGroup << 3) + propertySlot];
                                                                 J0.A_2<List<M0.b_2>> textKey = J0.v_2.z;
-                                                                if (Y6.k_2.a(propertyKey, textKey)) {
+                                                                if (kotlin.jvm.internal.Intrinsics.areEqual(propertyKey, textKey)) {
                                                                     Object textValue = properties.d(textKey);
                                                                     if (textValue == null) {
                                                                         textValue = null;
@@ -192,7 +192,7 @@ public final class SwitchRunnable implements Runnable {
                                                             if ((255 & propertyWord) < 128) {
                                                                 J0.A_2 propertyKey = (J0.A_2) propertyKeys[(propertyGroup << 3) + propertySlot];
                                                                 J0.A_2<List<M0.b_2>> textKey = J0.v_2.z;
-                                                                if (Y6.k_2.a(propertyKey, textKey)) {
+                                                                if (kotlin.jvm.internal.Intrinsics.areEqual(propertyKey, textKey)) {
                                                                     Object previousValue = previousCopy.a.e.d(textKey);
                                                                     if (previousValue == null) {
                                                                         previousValue = null;
@@ -211,7 +211,7 @@ public final class SwitchRunnable implements Runnable {
                                                                     } else {
                                                                         currentText = null;
                                                                     }
-                                                                    if (!Y6.k_2.a(previousText, currentText)) {
+                                                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(previousText, currentText)) {
                                                                         captureManager.i(String.valueOf(currentText), semanticsId);
                                                                     }
                                                                 }

@@ -1,12 +1,12 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.SurfaceTexture;
 import android.os.Trace;
 import android.view.Surface;
 
 import app.ui.binding.UpdaterBinding;
 import kotlin.Unit;
-import checks.NullChecks;
 import ki.ng.tv.PlayerActivity;
 import ki.ng.tv.UpdaterActivity;
 import video.VideoSurfaceView;
@@ -32,7 +32,7 @@ public final class UiRunnable implements Runnable {
                     binding.statusText.setText(2131886487);
                     return;
                 } else {
-                    NullChecks.uninitialized(JediSort.decode(new byte[0], new byte[0]));
+                    Intrinsics.throwUninitializedPropertyAccessException(JediSort.decode(new byte[0], new byte[0]));
                     throw null;
                 }
             case 2:

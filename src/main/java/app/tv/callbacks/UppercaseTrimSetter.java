@@ -13,9 +13,9 @@ public final class UppercaseTrimSetter implements X6.l_2 {
     @Override
     public final Object h(Object obj) {
         String newValue = (String) obj;
-        Y6.k_2.e(newValue, EncodedText.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, EncodedText.decode(new byte[]{}, new byte[]{}));
         String upperCased = newValue.toUpperCase(Locale.ROOT);
-        Y6.k_2.d(upperCased, EncodedText.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCased, EncodedText.decode(new byte[]{}, new byte[]{}));
         String trimmed = h7.u_2.w0(upperCased).toString();
         this.textState.setValue(trimmed);
         return kotlin.Unit.INSTANCE;

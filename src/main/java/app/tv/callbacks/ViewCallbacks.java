@@ -1,5 +1,6 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -8,7 +9,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import bundles.BundleReader;
-import checks.NullChecks;
 import checks.ReflectClass;
 import collections.ArrayQueue;
 import descriptors.DescriptorBuilder;
@@ -48,7 +48,7 @@ public final class ViewCallbacks implements SingleArgAction {
                 }
                 return Unit.INSTANCE;
             case 2:
-                NullChecks.requireParameter((TypeHandle) obj, "");
+                Intrinsics.checkNotNullParameter((TypeHandle) obj, "");
                 ((ReflectClass) this.target).getClass();
                 return "*";
             case 3:
@@ -85,7 +85,7 @@ public final class ViewCallbacks implements SingleArgAction {
                             int next = i + 1;
                             Integer valueOf = destId;
                             String id;
-                            if (NullChecks.isEqual(ids.get(i), "")) {
+                            if (Intrinsics.areEqual(ids.get(i), "")) {
                                 id = null;
                             } else {
                                 id = ids.get(i);
@@ -102,7 +102,7 @@ public final class ViewCallbacks implements SingleArgAction {
                         }
                         for (String stateId : stateIds) {
                             String stateKey = "android-support-nav:controller:backStackStates:" + stateId;
-                            NullChecks.requireParameter(stateKey, "key");
+                            Intrinsics.checkNotNullParameter(stateKey, "key");
                             if (bundle.containsKey(stateKey)) {
                                 List entries = BundleReader.readList("android-support-nav:controller:backStackStates:" + stateId, bundle);
                                 int size = entries.size();
@@ -128,7 +128,7 @@ public final class ViewCallbacks implements SingleArgAction {
                 return controller;
             case 4:
                 String key = (String) obj;
-                NullChecks.requireParameter(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 return !((KeyRegistry) this.target).keys().contains(key);
             case 5:
                 int index = (Integer) obj;
@@ -136,7 +136,7 @@ public final class ViewCallbacks implements SingleArgAction {
                 return descriptor.elementNames[index] + ": " + descriptor.elementDescriptors[index].serialName();
             default:
                 DescriptorBuilder builder = (DescriptorBuilder) obj;
-                NullChecks.requireParameter(builder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 TripleCodec codec = (TripleCodec) this.target;
                 DescriptorBuilder.element(builder, "first", codec.first.descriptor());
                 DescriptorBuilder.element(builder, "second", codec.second.descriptor());

@@ -1,12 +1,12 @@
 package app.tv.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import app.ui.binding.PlayerControlsBinding;
 import app.net.codec.Preferences2;
-import internal.Checks;
 import ki.ng.tv.PlayerActivity;
 import ki.ng.tv.utils.Preferences;
 import playback.PlayerEngine;
@@ -20,7 +20,7 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
 
     @Override
     public void onProgressChanged(SeekBar seekbar, int progress, boolean fromUser) {
-        Checks.checkNotNullParameter(seekbar, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(seekbar, StringDecoder.decode(new byte[]{}, new byte[]{}));
         PlayerActivity activity = this.activity;
         Preferences2 prefs = this.activity.preferences;
 
@@ -35,13 +35,13 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
         }
         PlayerControlsBinding binding = this.activity.controlsBinding;
         if (binding == null) {
-            Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             
         String description = StringDecoder.decode(new byte[]{}, new byte[]{});
         ImageView volumeIcon = binding.volumeIcon;
-        Checks.checkNotNullValue(volumeIcon, description);
+        Intrinsics.checkNotNullExpressionValue(volumeIcon, description);
         if (prefs.store.getFloat(t, 1) == 0) {
             volumeIcon.setImageResource(2131231004);
             return;
@@ -51,11 +51,11 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
 
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
-        Checks.checkNotNullParameter(seekBar, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(seekBar, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        Checks.checkNotNullParameter(seekBar, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(seekBar, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

@@ -1,10 +1,10 @@
 package ki.ng.tv;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tv.callbacks.StringDecoder;
 
 import app.net.codec.Preferences2;
 
-import Y6.k_2;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -15,10 +15,10 @@ import ki.ng.tv.utils.Preferences;
 public final class LaunchAtBootReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        k_2.e(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        k_2.e(intent, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(intent, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Preferences2 prefs = new Preferences();
-        if (k_2.a(intent.getAction(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (Intrinsics.areEqual(intent.getAction(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (prefs.sharedPreferences.getBoolean(Preferences.LAUNCH_AT_BOOT, false)) {
                 Intent launchIntent = new Intent(context, LoginActivity.class);
                 launchIntent.addFlags(268435456);

@@ -1,5 +1,6 @@
 package ki.ng.tv;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tv.callbacks.LoginFlowLambda;
 import app.tv.callbacks.StringDecoder;
 import app.tv.callbacks.ViewCallbacks;
@@ -14,7 +15,6 @@ import functions.Fn0;
 import functions.Fn1;
 import functions.Fn2;
 
-import checks.Checks;
 
 import saveable.SaverDefaults;
 import saveable.SimpleSaver;
@@ -59,7 +59,7 @@ public final class LoginComposeLambda implements Fn2 {
             RouteController controller = (RouteController) Saveables.remember(inputs, saver, (X6.a_2) init, composer, 0, 4);
             LoginActivity loginActivity = this.activity;
             String string = loginActivity.getString(loginActivity.preferences.getUser() == null ? 2131886447 : 2131886446);
-            Checks.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
             composer.startGroup(-1633490746);
             boolean invalid = composer.changed(loginActivity) | composer.changed(controller);
             Object builder = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package ki.ng.tv;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tv.callbacks.LoginScreen;
 import app.tv.callbacks.SimpleAction;
 import app.tv.callbacks.StringDecoder;
@@ -11,7 +12,6 @@ import runtime.ComposerScope;
 import functions.Fn0;
 import functions.Fn4;
 
-import checks.Checks;
 
 import nav.RouteController;
 import nav.RouteEntry;
@@ -33,8 +33,8 @@ public final class LoginScreenLambda implements Fn4 {
         RouteEntry entry = (RouteEntry) obj2;
         ComposerScope composer = (ComposerScope) obj3;
         ((Number) obj4).intValue();
-        Checks.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(entry, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[]{}, new byte[]{}));
         composer.startGroup(-1633490746);
         RouteController controller = this.controller;
         boolean changed = composer.changed(controller);

@@ -1,5 +1,6 @@
 package ki.ng.tv;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tv.callbacks.ActionClickListener;
 import app.tv.callbacks.ClickActionListener;
 import app.tv.callbacks.ClickDispatcher;
@@ -22,7 +23,6 @@ import views.ViewLookup;
 
 import json.JsonSerializer;
 
-import checks.Checks;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -85,9 +85,9 @@ public final class UpdaterActivity extends CompatActivity {
         try {
             String string = preferences.sharedPreferences.getString(TextMatcher.key(Preferences.KEY_UPDATE_INFO), null);
             JsonSerializer serializer = new JsonSerializer();
-            Checks.checkNotNull(string);
+            Intrinsics.checkNotNull(string);
             Object parsed = serializer.fromJson(TextMatcher.decode(string, false), UpdateInfo.class);
-            Checks.checkNotNull(parsed);
+            Intrinsics.checkNotNull(parsed);
             updateInfo = (UpdateInfo) parsed;
         } catch (Exception unused) {
             updateInfo = new UpdateInfo();
@@ -97,9 +97,9 @@ public final class UpdaterActivity extends CompatActivity {
         StartForResult contract = new StartForResult();
         MultiTypeCallback callback = new MultiTypeCallback(0, this);
         ResultRegistry registry = this.activityResultRegistry;
-        Checks.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         String key = "activity_rq#" + this.nextLocalRequestCode.getAndIncrement();
-        Checks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         LifecycleRegistry lifecycle = this.lifecycleRegistry;
         if (lifecycle.d.compareTo(Lifecycle.State.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d
@@ -127,7 +127,7 @@ public final class UpdaterActivity extends CompatActivity {
             Intent data = new Intent(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
                     .setData(Uri.parse("package:" + getPackageName()));
-            Checks.checkNotNullExpressionValue(data,
+            Intrinsics.checkNotNullExpressionValue(data,
                     StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             ResultLauncher launcher = this.installLauncher;
@@ -163,7 +163,7 @@ public final class UpdaterActivity extends CompatActivity {
         } else {
             String authority = StringDecoder.decode(new byte[]{}, new byte[]{});
             File file1 = this.apkFile;
-            Checks.checkNotNull(file1);
+            Intrinsics.checkNotNull(file1);
             uri = FileProvider.c(this, authority).b(file1);
         }
         Intent intent = new Intent(StringDecoder.decode(new byte[]{},
@@ -238,13 +238,13 @@ public final class UpdaterActivity extends CompatActivity {
                                                                                 }
                                                                                 UpdaterBinding updaterBinding = this.binding;
                                                                                 if (updaterBinding == null) {
-                                                                                    Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                                                     throw null;
                                                                                 }
                                                                                 updaterBinding.closeButton.setOnClickListener(new ViewClickHandler(this, 1));
                                                                                 UpdaterBinding updaterBinding2 = this.binding;
                                                                                 if (updaterBinding2 == null) {
-                                                                                    Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                                                     throw null;
                                                                                 }
                                                                                 String description = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{}, 2));
@@ -252,7 +252,7 @@ public final class UpdaterActivity extends CompatActivity {
                                                                                 updaterBinding2.descriptionText.setText(description);
                                                                                 UpdaterBinding updaterBinding3 = this.binding;
                                                                                 if (updaterBinding3 == null) {
-                                                                                    Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                                                     throw null;
                                                                                 }
                                                                                 String version = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{this.updateInfo.versionName, Integer.valueOf(this.updateInfo.versionCode)}, 2));
@@ -261,20 +261,20 @@ public final class UpdaterActivity extends CompatActivity {
                                                                                 String str = "";
                                                                                 for (String str2 : this.updateInfo.changelog) {
                                                                                     String string = getString(2131886351);
-                                                                                    Checks.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                                                                    Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                                                     String entry = String.format(string, Arrays.copyOf(new Object[]{str2}, 1));
                                                                                     StringDecoder.decode(new byte[]{}, new byte[]{});
                                                                                     str = str + entry;
                                                                                 }
                                                                                 UpdaterBinding updaterBinding4 = this.binding;
                                                                                 if (updaterBinding4 == null) {
-                                                                                    Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                                                     throw null;
                                                                                 }
                                                                                 updaterBinding4.changelogText.setText(str);
                                                                                 UpdaterBinding updaterBinding5 = this.binding;
                                                                                 if (updaterBinding5 == null) {
-                                                                                    Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                                                     throw null;
                                                                                 }
                                                                                 View view = updaterBinding5.updateButton;
@@ -284,13 +284,13 @@ public final class UpdaterActivity extends CompatActivity {
                                                                                 view.requestFocusFromTouch();
                                                                                 UpdaterBinding updaterBinding6 = this.binding;
                                                                                 if (updaterBinding6 == null) {
-                                                                                    Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                                                     throw null;
                                                                                 }
                                                                                 updaterBinding6.laterButton.setOnClickListener(new ClickActionListener(1, this));
                                                                                 UpdaterBinding updaterBinding7 = this.binding;
                                                                                 if (updaterBinding7 == null) {
-                                                                                    Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                                                     throw null;
                                                                                 }
                                                                                 updaterBinding7.storeButton.setOnClickListener(new ClickDispatcher(this, 1));
@@ -322,7 +322,7 @@ public final class UpdaterActivity extends CompatActivity {
         super.onWindowFocusChanged(hasFocus);
         if (hasFocus) {
             Window window = getWindow();
-            Checks.checkNotNullExpressionValue(window, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(window, StringDecoder.decode(new byte[]{}, new byte[]{}));
             WindowUtils.applyImmersive(window);
         }
     }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a made-up name (library): the same checks as intrinsics.Checks.
-package checks;
-
-public class NullChecks extends intrinsics.Checks {
-}
