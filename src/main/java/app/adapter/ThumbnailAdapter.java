@@ -1,7 +1,7 @@
 package app.adapter;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.binding.ChannelItemBinding2;
+import app.ui.binding.ThumbnailItemBinding;
 
 import app.tv.callbacks.StringDecoder;
 
@@ -44,7 +44,7 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ArrayList<Channel> arrayList = this.items;
         Channel channel = arrayList != null ? arrayList.get(position) : null;
-        ChannelItemBinding2 dataBinding = holder.binding;
+        ThumbnailItemBinding dataBinding = holder.binding;
         dataBinding.setChannel(channel);
         dataBinding.executePendingBindings();
         dataBinding.container.setSelected(this.selectedIndex == position);
@@ -69,7 +69,7 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter {
             DataBinding viewDataBinding = ViewBindings.inflate(LayoutInflater.from(current), 2131558468, parent, null);
 
             Intrinsics.checkNotNullExpressionValue(viewDataBinding, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ChannelItemBinding2 binding = (ChannelItemBinding2) viewDataBinding;
+            ThumbnailItemBinding binding = (ThumbnailItemBinding) viewDataBinding;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             View root = binding.root;
 
@@ -90,7 +90,7 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter {
         ThumbnailAdapter thumbnailAdapter = this;
         ArrayList<Channel> arrayList = thumbnailAdapter.items;
         Channel channel = arrayList != null ? arrayList.get(thumbnailAdapter.selectedIndex) : null;
-        ChannelItemBinding2 viewDataBinding = thumbnailHolder.binding;
+        ThumbnailItemBinding viewDataBinding = thumbnailHolder.binding;
         // Only the view of the selected channel takes the focus.
         if (Intrinsics.areEqual(channel, viewDataBinding.channel)) {
             View viewDataBinding1 = viewDataBinding.root;
@@ -100,7 +100,7 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter {
     }
 
     public static final class ThumbnailHolder extends RecyclerView.ViewHolder {
-        public ChannelItemBinding2 binding;
+        public ThumbnailItemBinding binding;
 
         public ThumbnailHolder(View view) {
             super(view);

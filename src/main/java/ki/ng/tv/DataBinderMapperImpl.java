@@ -2,16 +2,16 @@ package ki.ng.tv;
 
 import app.tv.callbacks.StringDecoder;
 
-import app.ui.binding.ActivityBindingImpl;
-import app.ui.binding.ActivityBindingImpl2;
-import app.ui.binding.ActivityBindingImpl3;
-import app.ui.binding.ActivityBindingImpl4;
-import app.ui.binding.ActivityBindingImpl5;
-import app.ui.binding.FragmentBindingImpl;
-import app.ui.binding.ItemBindingImpl;
-import app.ui.binding.ItemBindingImpl2;
-import app.ui.binding.ItemBindingImpl3;
-import app.ui.binding.ItemBindingImpl4;
+import app.ui.binding.ActivityPlayerBindingImpl;
+import app.ui.binding.PlayerControlsBindingImpl;
+import app.ui.binding.SettingsDialogBindingImpl;
+import app.ui.binding.InfoBindingImpl;
+import app.ui.binding.SwitchSettingsBindingImpl;
+import app.ui.binding.GroupItemBindingImpl;
+import app.ui.binding.SearchItemBindingImpl;
+import app.ui.binding.ChannelItemBindingImpl;
+import app.ui.binding.ThumbnailItemBindingImpl;
+import app.ui.binding.ChannelSearchBindingImpl;
 import app.ui.binding.LayoutBinding;
 
 import Q1.a_2;
@@ -92,7 +92,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 case  2: {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-                        Object[] boundViews = d_2.W(component, view, 8, null, ActivityBindingImpl.viewsWithIds);
+                        Object[] boundViews = d_2.W(component, view, 8, null, ActivityPlayerBindingImpl.viewsWithIds);
                         TextView textView3 = (TextView) boundViews[3];
                         TextView textView4 = (TextView) boundViews[4];
                         Guideline guideline5 = (Guideline) boundViews[5];
@@ -100,7 +100,7 @@ public class DataBinderMapperImpl extends a_2 {
                         PlayerView playerView1 = (PlayerView) boundViews[1];
                         TextView textView6 = (TextView) boundViews[6];
                         TextView textView7 = (TextView) boundViews[7];
-                        ActivityBindingImpl binding = new ActivityBindingImpl(component, view, textView3, textView4,
+                        ActivityPlayerBindingImpl binding = new ActivityPlayerBindingImpl(component, view, textView3, textView4,
                                 linearLayout2, playerView1, textView6, textView7);
                         binding.dirtyFlags = -1L;
                         ((ConstraintLayout) boundViews[0]).setTag(null);
@@ -112,7 +112,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 case  3: {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-                        Object[] boundViews = d_2.W(component, view, 21, null, ActivityBindingImpl2.viewsWithIds);
+                        Object[] boundViews = d_2.W(component, view, 21, null, PlayerControlsBindingImpl.viewsWithIds);
                         ImageButton imageButton1 = (ImageButton) boundViews[1];
                         ImageButton imageButton8 = (ImageButton) boundViews[8];
                         ImageButton imageButton13 = (ImageButton) boundViews[13];
@@ -134,7 +134,7 @@ public class DataBinderMapperImpl extends a_2 {
                         ImageButton imageButton11 = (ImageButton) boundViews[11];
                         VerticalSeekBarWrapper seekBarWrapper19 = (VerticalSeekBarWrapper) boundViews[19];
                         VerticalSeekBar seekBar20 = (VerticalSeekBar) boundViews[20];
-                        ActivityBindingImpl2 binding = new ActivityBindingImpl2(component, view, imageButton1,
+                        PlayerControlsBindingImpl binding = new PlayerControlsBindingImpl(component, view, imageButton1,
                                 imageButton8, imageButton13, imageButton9, imageButton4, imageButton5, imageButton3,
                                 constraintLayout0, view17, linearLayout2, linearLayout15, recyclerView14,
                                 imageButton12, view10, imageButton11, seekBarWrapper19, seekBar20);
@@ -148,29 +148,29 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 case  4: {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-                        return new FragmentBindingImpl(component, view);
+                        return new GroupItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
                 }
                 case  5: {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-                        return new ItemBindingImpl2(component, view);
+                        return new ChannelItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
                 }
                 case  6: {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-                        return new ItemBindingImpl(component, view);
+                        return new SearchItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
                 }
                 case  7: {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-                        Object[] boundViews = d_2.W(component, view, 4, null, ItemBindingImpl3.viewsWithIds);
+                        Object[] boundViews = d_2.W(component, view, 4, null, ThumbnailItemBindingImpl.viewsWithIds);
                         AppCompatImageView imageView3 = (AppCompatImageView) boundViews[3];
                         LinearLayoutCompat layoutCompat2 = (LinearLayoutCompat) boundViews[2];
                         ScrollTextView scrollTextView1 = (ScrollTextView) boundViews[1];
-                        ItemBindingImpl3 binding = new ItemBindingImpl3(component, view, imageView3, layoutCompat2,
+                        ThumbnailItemBindingImpl binding = new ThumbnailItemBindingImpl(component, view, imageView3, layoutCompat2,
                                 scrollTextView1);
                         binding.dirtyFlags = -1L;
                         ((FrameLayout) boundViews[0]).setTag(null);
@@ -183,13 +183,13 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 case  8: {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-                        Object[] boundViews = d_2.W(component, view, 6, null, ItemBindingImpl4.viewsWithIds);
+                        Object[] boundViews = d_2.W(component, view, 6, null, ChannelSearchBindingImpl.viewsWithIds);
                         Button button5 = (Button) boundViews[5];
                         TextInputEditText editText3 = (TextInputEditText) boundViews[3];
                         ConstraintLayout constraintLayout2 = (ConstraintLayout) boundViews[2];
                         RecyclerView recyclerView1 = (RecyclerView) boundViews[1];
                         ImageView imageView4 = (ImageView) boundViews[4];
-                        ItemBindingImpl4 binding = new ItemBindingImpl4(component, view, button5, editText3,
+                        ChannelSearchBindingImpl binding = new ChannelSearchBindingImpl(component, view, button5, editText3,
                                 recyclerView1, imageView4);
                         binding.dirtyFlags = -1L;
                         ((RelativeLayout) boundViews[0]).setTag(null);
@@ -202,11 +202,11 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 case  9: {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-                        Object[] boundViews = d_2.W(component, view, 4, null, ActivityBindingImpl4.viewsWithIds);
+                        Object[] boundViews = d_2.W(component, view, 4, null, InfoBindingImpl.viewsWithIds);
                         AppCompatTextView textView2 = (AppCompatTextView) boundViews[2];
                         AppCompatTextView textView1 = (AppCompatTextView) boundViews[1];
                         AppCompatTextView textView3 = (AppCompatTextView) boundViews[3];
-                        ActivityBindingImpl4 binding = new ActivityBindingImpl4(component, view, textView1, textView3);
+                        InfoBindingImpl binding = new InfoBindingImpl(component, view, textView1, textView3);
                         binding.dirtyFlags = -1L;
                         ((ConstraintLayout) boundViews[0]).setTag(null);
                         binding.Y(view);
@@ -217,7 +217,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 case  10: {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-                        Object[] boundViews = d_2.W(component, view, 10, null, ActivityBindingImpl5.viewsWithIds);
+                        Object[] boundViews = d_2.W(component, view, 10, null, SwitchSettingsBindingImpl.viewsWithIds);
                         SwitchCompat switch8 = (SwitchCompat) boundViews[8];
                         SwitchCompat switch3 = (SwitchCompat) boundViews[3];
                         SwitchCompat switch1 = (SwitchCompat) boundViews[1];
@@ -227,7 +227,7 @@ public class DataBinderMapperImpl extends a_2 {
                         SwitchCompat switch5 = (SwitchCompat) boundViews[5];
                         SwitchCompat switch6 = (SwitchCompat) boundViews[6];
                         SwitchCompat switch4 = (SwitchCompat) boundViews[4];
-                        ActivityBindingImpl5 binding = new ActivityBindingImpl5(component, view, switch8, switch3,
+                        SwitchSettingsBindingImpl binding = new SwitchSettingsBindingImpl(component, view, switch8, switch3,
                                 switch1, switch2, switch7, switch9, switch5, switch6, switch4);
                         binding.dirtyFlags = -1L;
                         ((NestedScrollView) boundViews[0]).setTag(null);
@@ -239,12 +239,12 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 case  11: {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-                        Object[] boundViews = d_2.W(component, view, 5, null, ActivityBindingImpl3.viewsWithIds);
+                        Object[] boundViews = d_2.W(component, view, 5, null, SettingsDialogBindingImpl.viewsWithIds);
                         Button button3 = (Button) boundViews[3];
                         Button button4 = (Button) boundViews[4];
                         TabLayout tabLayout2 = (TabLayout) boundViews[2];
                         ViewPager viewPager1 = (ViewPager) boundViews[1];
-                        ActivityBindingImpl3 binding = new ActivityBindingImpl3(component, view, button3, button4,
+                        SettingsDialogBindingImpl binding = new SettingsDialogBindingImpl(component, view, button3, button4,
                                 tabLayout2, viewPager1);
                         binding.dirtyFlags = -1L;
                         ((LinearLayout) boundViews[0]).setTag(null);

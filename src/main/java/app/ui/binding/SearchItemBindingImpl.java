@@ -8,14 +8,14 @@ import android.widget.TextView;
 import binder.BindingComponent;
 
 /** Search result binding: shows the name; a click opens the player, a long click toggles it as favourite. */
-public final class ItemBindingImpl extends SearchItemBinding {
+public final class SearchItemBindingImpl extends SearchItemBinding {
    public static final SparseIntArray viewsWithIds = null;
 
-   public ItemBindingImpl(BindingComponent component, View view) {
+   public SearchItemBindingImpl(BindingComponent component, View view) {
       this(component, view, mapBindings(component, view, 4, null, viewsWithIds));
    }
 
-   private ItemBindingImpl(BindingComponent component, View view, Object[] views) {
+   private SearchItemBindingImpl(BindingComponent component, View view, Object[] views) {
       super(component, view, (View) views[1], (ImageView) views[2], (TextView) views[3]);
       view.setTag(null);
       dirtyFlags = -1L;

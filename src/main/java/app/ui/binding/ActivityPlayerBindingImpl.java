@@ -10,14 +10,14 @@ import binder.BoundLayout;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 /** Data binding of the player layout (the player itself uses the plain PlayerBinding); nothing to bind. */
-public final class ActivityBindingImpl extends BoundLayout {
+public final class ActivityPlayerBindingImpl extends BoundLayout {
    public static final SparseIntArray viewsWithIds = null;
    public final TextView channelName, groupName, leftLabel, rightLabel;
    public final LinearLayout topBar;
    public final PlayerView playerView;
    public long dirtyFlags;
 
-   public ActivityBindingImpl(BindingComponent component, View view, TextView channelName, TextView groupName, LinearLayout topBar, PlayerView playerView, TextView leftLabel, TextView rightLabel) {
+   public ActivityPlayerBindingImpl(BindingComponent component, View view, TextView channelName, TextView groupName, LinearLayout topBar, PlayerView playerView, TextView leftLabel, TextView rightLabel) {
       super(component, view, 0);
       this.channelName = channelName;
       this.groupName = groupName;

@@ -10,12 +10,12 @@ import gh.hariimurti.widget.ScrollTextView;
 import model.Channel;
 
 /** Thumbnail binding: shows the channel's name. */
-public final class ItemBindingImpl3 extends ChannelItemBinding2 {
+public final class ThumbnailItemBindingImpl extends ThumbnailItemBinding {
    public static final SparseIntArray viewsWithIds = null;
    public final ScrollTextView boundView;
    public long dirtyFlags;
 
-   public ItemBindingImpl3(BindingComponent component, View view, AppCompatImageView thumbnail, LinearLayoutCompat container, ScrollTextView nameText) {
+   public ThumbnailItemBindingImpl(BindingComponent component, View view, AppCompatImageView thumbnail, LinearLayoutCompat container, ScrollTextView nameText) {
       super(component, view, thumbnail, container, nameText);
       this.boundView = nameText;
    }

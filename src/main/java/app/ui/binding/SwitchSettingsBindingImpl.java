@@ -7,11 +7,11 @@ import androidx.appcompat.widget.SwitchCompat;
 import binder.BindingComponent;
 
 /** SwitchSettingsBinding with no variables to bind. */
-public final class ActivityBindingImpl5 extends SwitchSettingsBinding {
+public final class SwitchSettingsBindingImpl extends SwitchSettingsBinding {
    public static final SparseIntArray viewsWithIds = null;
    public long dirtyFlags;
 
-   public ActivityBindingImpl5(BindingComponent component, View view, SwitchCompat s8, SwitchCompat s5, SwitchCompat s1, SwitchCompat s4, SwitchCompat s9, SwitchCompat s2, SwitchCompat s7, SwitchCompat s6, SwitchCompat s3) {
+   public SwitchSettingsBindingImpl(BindingComponent component, View view, SwitchCompat s8, SwitchCompat s5, SwitchCompat s1, SwitchCompat s4, SwitchCompat s9, SwitchCompat s2, SwitchCompat s7, SwitchCompat s6, SwitchCompat s3) {
       super(component, view, s8, s5, s1, s4, s9, s2, s7, s6, s3);
    }
 

@@ -7,11 +7,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import binder.BindingComponent;
 
 /** InfoBinding with no variables to bind. */
-public final class ActivityBindingImpl4 extends InfoBinding {
+public final class InfoBindingImpl extends InfoBinding {
    public static final SparseIntArray viewsWithIds = null;
    public long dirtyFlags;
 
-   public ActivityBindingImpl4(BindingComponent component, View view, AppCompatTextView aboutText, AppCompatTextView contactText) {
+   public InfoBindingImpl(BindingComponent component, View view, AppCompatTextView aboutText, AppCompatTextView contactText) {
       super(component, view, aboutText, contactText);
    }
 

@@ -9,11 +9,11 @@ import com.google.android.material.tabs.TabLayout;
 import binder.BindingComponent;
 
 /** SettingsDialogBinding with no variables to bind. */
-public final class ActivityBindingImpl3 extends SettingsDialogBinding {
+public final class SettingsDialogBindingImpl extends SettingsDialogBinding {
    public static final SparseIntArray viewsWithIds = null;
    public long dirtyFlags;
 
-   public ActivityBindingImpl3(BindingComponent component, View view, Button applyButton, Button cancelButton, TabLayout tabs, ViewPager pager) {
+   public SettingsDialogBindingImpl(BindingComponent component, View view, Button applyButton, Button cancelButton, TabLayout tabs, ViewPager pager) {
       super(component, view, applyButton, cancelButton, tabs, pager);
    }
 

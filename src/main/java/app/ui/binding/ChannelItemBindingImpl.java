@@ -8,14 +8,14 @@ import android.widget.TextView;
 import binder.BindingComponent;
 
 /** Channel row binding: shows the name; a click plays the channel, a long click toggles it as favourite. */
-public final class ItemBindingImpl2 extends ChannelItemBinding {
+public final class ChannelItemBindingImpl extends ChannelItemBinding {
    public static final SparseIntArray viewsWithIds = null;
 
-   public ItemBindingImpl2(BindingComponent component, View view) {
+   public ChannelItemBindingImpl(BindingComponent component, View view) {
       this(component, view, mapBindings(component, view, 4, null, viewsWithIds));
    }
 
-   private ItemBindingImpl2(BindingComponent component, View view, Object[] views) {
+   private ChannelItemBindingImpl(BindingComponent component, View view, Object[] views) {
       super(component, view, (View) views[1], (ImageView) views[2], (TextView) views[3]);
       view.setTag(null);
       dirtyFlags = -1L;

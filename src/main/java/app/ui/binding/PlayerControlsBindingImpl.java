@@ -13,7 +13,7 @@ import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBar;
 import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBarWrapper;
 
 /** Data binding of the player controls (the player itself uses the plain PlayerControlsBinding); nothing to bind. */
-public final class ActivityBindingImpl2 extends BoundLayout {
+public final class PlayerControlsBindingImpl extends BoundLayout {
    public static final SparseIntArray viewsWithIds = null;
    public final ImageButton[] buttons;
    public final ConstraintLayout rootLayout;
@@ -24,7 +24,7 @@ public final class ActivityBindingImpl2 extends BoundLayout {
    public final VerticalSeekBar volumeSeekBar;
    public long dirtyFlags;
 
-   public ActivityBindingImpl2(BindingComponent component, View view, ImageButton b1, ImageButton b8, ImageButton b13, ImageButton b9, ImageButton b4, ImageButton b5, ImageButton b3, ConstraintLayout rootLayout, View overlay, LinearLayout bottomBar, LinearLayout progressGroup, RecyclerView channelList, ImageButton b12, View divider, ImageButton b11, VerticalSeekBarWrapper volumePanel, VerticalSeekBar volumeSeekBar) {
+   public PlayerControlsBindingImpl(BindingComponent component, View view, ImageButton b1, ImageButton b8, ImageButton b13, ImageButton b9, ImageButton b4, ImageButton b5, ImageButton b3, ConstraintLayout rootLayout, View overlay, LinearLayout bottomBar, LinearLayout progressGroup, RecyclerView channelList, ImageButton b12, View divider, ImageButton b11, VerticalSeekBarWrapper volumePanel, VerticalSeekBar volumeSeekBar) {
       super(component, view, 0);
       this.buttons = new ImageButton[]{b1, b3, b4, b5, b8, b9, b11, b12, b13};
       this.rootLayout = rootLayout;

@@ -10,13 +10,13 @@ import gh.hariimurti.widget.ScrollTextView;
 import model.Channel;
 
 /** Binding of one thumbnail of the player's channel strip (layout item_thumbnail). */
-public abstract class ChannelItemBinding2 extends BoundLayout {
+public abstract class ThumbnailItemBinding extends BoundLayout {
    public final AppCompatImageView thumbnail;
    public final LinearLayoutCompat container;
    public final ScrollTextView nameText;
    public Channel channel;
 
-   protected ChannelItemBinding2(BindingComponent component, View root, AppCompatImageView thumbnail, LinearLayoutCompat container, ScrollTextView nameText) {
+   protected ThumbnailItemBinding(BindingComponent component, View root, AppCompatImageView thumbnail, LinearLayoutCompat container, ScrollTextView nameText) {
       super(component, root, 0);
       this.thumbnail = thumbnail;
       this.container = container;

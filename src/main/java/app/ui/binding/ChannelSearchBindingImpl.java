@@ -11,12 +11,12 @@ import binder.BindingComponent;
 import com.google.android.material.textfield.TextInputEditText;
 
 /** Search dialog binding: puts the adapter on the result list. */
-public final class ItemBindingImpl4 extends ChannelSearchBinding {
+public final class ChannelSearchBindingImpl extends ChannelSearchBinding {
    public static final SparseIntArray viewsWithIds = null;
    public final View boundView;
    public long dirtyFlags;
 
-   public ItemBindingImpl4(BindingComponent component, View view, Button navButton, TextInputEditText searchInput, RecyclerView resultList, ImageView clearButton) {
+   public ChannelSearchBindingImpl(BindingComponent component, View view, Button navButton, TextInputEditText searchInput, RecyclerView resultList, ImageView clearButton) {
       super(component, view, navButton, searchInput, resultList, clearButton);
       this.boundView = (View) searchInput.getParent().getParent();
    }

@@ -7,14 +7,14 @@ import android.widget.TextView;
 import binder.BindingComponent;
 
 /** Group row binding: shows the name; a click selects the group. */
-public final class FragmentBindingImpl extends GroupItemBinding {
+public final class GroupItemBindingImpl extends GroupItemBinding {
    public static final SparseIntArray viewsWithIds = null;
 
-   public FragmentBindingImpl(BindingComponent component, View view) {
+   public GroupItemBindingImpl(BindingComponent component, View view) {
       this(component, view, mapBindings(component, view, 2, null, viewsWithIds));
    }
 
-   private FragmentBindingImpl(BindingComponent component, View view, Object[] views) {
+   private GroupItemBindingImpl(BindingComponent component, View view, Object[] views) {
       super(component, view, (TextView) views[1]);
       view.setTag(null);
       dirtyFlags = -1L;
