@@ -5,7 +5,7 @@ import app.tv.callbacks.StringDecoder;
 
 import app.tv.callbacks.DismissClickListener;
 
-import app.tv.callbacks.ActionClickListener2;
+import app.tv.callbacks.CloseDialogClickListener;
 
 import codec.ByteCodec;
 
@@ -397,7 +397,7 @@ public final class MarkdownDialogFragment extends ItemBinding {
                                                                                     new byte[]{}));
                                                                             throw null;
                                                                         }
-                                                                        ActionClickListener2 actionListener = new ActionClickListener2(2, this);
+                                                                        CloseDialogClickListener actionListener = new CloseDialogClickListener(2, this);
                                                                         binding.actionButton.setOnClickListener(actionListener);
 
                                                                         Context context = this.context;

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import app.tv.callbacks.StringDecoder;
-import app.tv.callbacks.ActionClickListener2;
+import app.tv.callbacks.CloseDialogClickListener;
 import app.tv.callbacks.ActionClickListener3;
 
 import app.ui.binding.SettingsDialogBinding;
@@ -71,7 +71,7 @@ public final class SettingsDialogFragment extends j {
         
         inflate.tabs.setupWithViewPager(inflate.pager);
 
-        inflate.cancelButton.setOnClickListener(new ActionClickListener2(3, this));
+        inflate.cancelButton.setOnClickListener(new CloseDialogClickListener(3, this));
         inflate.applyButton.setOnClickListener(new ActionClickListener3(3, this));
 
         final View view = inflate.c;
