@@ -13,7 +13,7 @@ import app.nav.DestinationNavigator;
 import app.nav.NavigationOptions;
 import app.navstate.EntryState;
 import app.net.codec.Base64Codec;
-import app.net.codec.Preferences2;
+import app.net.codec.PreferenceStore;
 import app.plugins.DefaultRequestPlugin;
 import app.requests.MessageHeaders;
 import app.secure.SecureBytes;
@@ -63,7 +63,7 @@ public final class DeviceIdCollector implements SingleArgAction {
             String deviceIdKey = ByteCodec.text(new byte[]{});
             Context context = repository.context;
             Intrinsics.checkNotNullParameter(context, "context");
-            Preferences2 preferences = new Preferences2(context);
+            PreferenceStore preferences = new PreferenceStore(context);
             String storageKey = ByteCodec.text(new byte[]{});
             String deviceId;
             try {
@@ -74,7 +74,7 @@ public final class DeviceIdCollector implements SingleArgAction {
                byte[] encoded = Base64Codec.encode(propertyByteArray, 0);
                Charset charset = StandardCharsets.US_ASCII;
                deviceId = TextMatcher.hex(TextMatcher.digest(new String(encoded, charset)));
-               String stored = Preferences2.read(preferences, storageKey);
+               String stored = PreferenceStore.read(preferences, storageKey);
                if (stored != null && !StringOps.isBlank(stored)) {
                   stored.equals(deviceId);
                   deviceId = stored;
@@ -87,7 +87,7 @@ public final class DeviceIdCollector implements SingleArgAction {
             } catch (Exception e) {
                // Fall back to the stored id, or to a new random one.
                try {
-                  deviceId = Preferences2.read(preferences, storageKey);
+                  deviceId = PreferenceStore.read(preferences, storageKey);
                   if (deviceId == null) {
                      throw new Exception();
                   }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import app.settings.ui.ChannelSearchDialog;
 import app.settings.ui.SettingsDialogFragment;
 import app.settings.ui.SwitchSettingsFragment;
-import app.net.codec.Preferences2;
+import app.net.codec.PreferenceStore;
 import app.ui.binding.ChannelSearchBinding;
 import ki.ng.tv.MainActivity;
 import ki.ng.tv.PlayerActivity;
@@ -56,15 +56,15 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SettingsDialogFragment settingsDialogFragment = (SettingsDialogFragment) this.receiver;
                 settingsDialogFragment.getClass();
                 boolean firstFlag = SwitchSettingsFragment.firstFlag;
-                Preferences2 preferences2 = settingsDialogFragment.preferences;
+                PreferenceStore store = settingsDialogFragment.preferences;
                 String firstKey = Preferences.firstFlagKey;
-                SharedPreferences.Editor editor = preferences2.editor;
+                SharedPreferences.Editor editor = store.editor;
                 editor.putBoolean(firstKey, firstFlag);
                 editor.apply();
                 boolean secondFlag = SwitchSettingsFragment.secondFlag;
 
                 String secondKey = Preferences.secondFlagKey;
-                SharedPreferences.Editor preferencesEditor = preferences2.editor;
+                SharedPreferences.Editor preferencesEditor = store.editor;
                 preferencesEditor.putBoolean(secondKey, secondFlag);
                 preferencesEditor.apply();
                 boolean thirdFlag = SwitchSettingsFragment.thirdFlag;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import app.ui.binding.PlayerControlsBinding;
-import app.net.codec.Preferences2;
+import app.net.codec.PreferenceStore;
 import ki.ng.tv.PlayerActivity;
 import ki.ng.tv.utils.Preferences;
 import playback.PlayerEngine;
@@ -22,7 +22,7 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
     public void onProgressChanged(SeekBar seekbar, int progress, boolean fromUser) {
         Intrinsics.checkNotNullParameter(seekbar, StringDecoder.decode(new byte[]{}, new byte[]{}));
         PlayerActivity activity = this.activity;
-        Preferences2 prefs = this.activity.preferences;
+        PreferenceStore prefs = this.activity.preferences;
 
         String t = Preferences.VOLUME_KEY;
         SharedPreferences.Editor c = prefs.editor;

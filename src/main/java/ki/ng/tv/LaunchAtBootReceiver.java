@@ -3,7 +3,7 @@ package ki.ng.tv;
 import kotlin.jvm.internal.Intrinsics;
 import app.tv.callbacks.StringDecoder;
 
-import app.net.codec.Preferences2;
+import app.net.codec.PreferenceStore;
 
 
 import android.content.BroadcastReceiver;
@@ -17,7 +17,7 @@ public final class LaunchAtBootReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(intent, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preferences2 prefs = new Preferences();
+        PreferenceStore prefs = new Preferences();
         if (Intrinsics.areEqual(intent.getAction(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (prefs.sharedPreferences.getBoolean(Preferences.LAUNCH_AT_BOOT, false)) {
                 Intent launchIntent = new Intent(context, LoginActivity.class);

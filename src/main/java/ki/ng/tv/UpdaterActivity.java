@@ -10,7 +10,7 @@ import app.tv.callbacks.StringDecoder;
 import app.tv.callbacks.ViewClickHandler;
 
 import app.net.codec.ApkUpdater;
-import app.net.codec.Preferences2;
+import app.net.codec.PreferenceStore;
 
 import app.ui.binding.UpdaterBinding;
 
@@ -80,7 +80,7 @@ public final class UpdaterActivity extends CompatActivity {
 
     public UpdaterActivity() {
         UpdateInfo updateInfo;
-        Preferences2 preferences = new Preferences();
+        PreferenceStore preferences = new Preferences();
         // Cached update info; an empty one when it is missing or unreadable
         try {
             String string = preferences.sharedPreferences.getString(TextMatcher.key(Preferences.KEY_UPDATE_INFO), null);

@@ -1,13 +1,13 @@
 package ki.ng.tv.utils;
 
 import app.model.ContentInfo;
-import app.net.codec.Preferences2;
+import app.net.codec.PreferenceStore;
 import app.tv.callbacks.StringDecoder;
 import com.google.gson.Gson;
 import ki.ng.tv.App;
 
 /** The app's settings and sign-in state. */
-public class Preferences extends Preferences2 {
+public class Preferences extends PreferenceStore {
     public static final String LAUNCH_AT_BOOT = "launch_at_boot";
     public static final String ITEM_HEIGHT_KEY = "item_height";
     public static final String DISABLE_DPAD_NAVIGATION = "disable_dpad_navigation";
