@@ -16,7 +16,7 @@ import matching.TextMatcher;
 
 import model.Channel;
 import model.FavoriteItem;
-import model.PlaybackPosition;
+import ki.ng.tv.models.PlaybackPosition;
 
 
 import n7.G_2;

@@ -15,7 +15,7 @@ import databinding.ViewBindings;
 
 import model.Channel;
 import model.FavoriteItem;
-import model.PlaybackPosition;
+import ki.ng.tv.models.PlaybackPosition;
 
 import android.content.Context;
 import android.content.Intent;

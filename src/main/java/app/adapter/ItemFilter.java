@@ -5,7 +5,7 @@ import app.tv.callbacks.StringDecoder;
 
 
 import model.Channel;
-import model.PlaybackPosition;
+import ki.ng.tv.models.PlaybackPosition;
 
 import text.StringUtils;
 

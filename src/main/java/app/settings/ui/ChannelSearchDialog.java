@@ -35,7 +35,7 @@ import ki.ng.tv.App;
 import ki.ng.tv.R;
 
 import model.ChannelGroup;
-import model.PlaybackPosition;
+import ki.ng.tv.models.PlaybackPosition;
 import app.model.GroupList;
 
 import app.util.GroupValidator;

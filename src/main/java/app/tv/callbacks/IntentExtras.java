@@ -2,7 +2,7 @@ package app.tv.callbacks;
 
 import android.content.Intent;
 
-import playback.PlaybackPosition;
+import ki.ng.tv.models.PlaybackPosition;
 
 public final class IntentExtras {
     public static Object getParcelableExtraCompat(Intent intent, String str) {

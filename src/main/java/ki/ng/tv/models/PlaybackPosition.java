@@ -3,7 +3,7 @@ package ki.ng.tv.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Which channel to play: group index and channel index in App.playlist (also model./app.model./playback.). */
+/** Which channel to play: group index and channel index in App.playlist. */
 public class PlaybackPosition implements Parcelable {
    public final int group;
    public final int position;

@@ -1,8 +1,0 @@
-package playback;
-
-/** Same as ki.ng.tv.models.PlaybackPosition (the name IntentExtras uses). */
-public class PlaybackPosition extends ki.ng.tv.models.PlaybackPosition {
-    public PlaybackPosition(int group, int position) {
-        super(group, position);
-    }
-}
