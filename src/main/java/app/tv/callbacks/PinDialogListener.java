@@ -6,10 +6,10 @@ import android.content.Context;
 
 import java.util.Arrays;
 
-import codec.CountdownDialog;
+import core.TimeoutDialogHelper;
 import ki.ng.tv.PlayerActivity;
 
-public final class PinDialogListener implements CountdownDialog.Listener {
+public final class PinDialogListener implements TimeoutDialogHelper.Listener {
     public final PlayerActivity activity;
     public final AlertDialog dialog;
 
