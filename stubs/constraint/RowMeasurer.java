@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's Measurer (library); the stand-in UI does no measuring (PLAN): size 0, no placement.
+// Stand-in for ConstraintLayout-compose's Measurer (library); the stand-in UI does no measuring: size 0, no placement.
 package constraint;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's default intrinsic measurements (library); the stand-in UI does no measuring (PLAN), so they are 0.
+// Stand-in for Compose's default intrinsic measurements (library); the stand-in UI does no measuring, so they are 0.
 package measure;
 
 import java.util.List;
