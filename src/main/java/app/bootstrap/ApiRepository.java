@@ -304,7 +304,7 @@ public final class ApiRepository {
                             break done;
                         }
                         try {
-                            ApiResponse parsed = new u5.i_2().c(body, ApiResponse.class);
+                            ApiResponse parsed = new com.google.gson.Gson().fromJson(body, ApiResponse.class);
                             Integer code = parsed.getResponseCode();
                             String message = parsed.getMessage();
                             if (message == null) {

@@ -8,7 +8,7 @@ import java.io.File;
 
 import cache.key.ConversionOptions;
 import drawable.ResourcesTransformation;
-import json.JsonSerializer;
+import com.google.gson.Gson;
 import model.FavoriteItem;
 import resource.ResourceHolder;
 import security.EncryptionKeyProvider;
@@ -30,7 +30,7 @@ public final class JsonFileWriter implements ResourceConverter {
       File file = new File(context.getFilesDir(), id + ".json");
 
       try {
-         String json = new JsonSerializer().toJson(favorite);
+         String json = new Gson().toJson(favorite);
          JsonEncryptor encryptor = new JsonEncryptor();
          Intrinsics.checkNotNull(json);
          byte[] encrypted = encryptor.encrypt(json, EncryptionKeyProvider.keyFor(context));

@@ -22,7 +22,7 @@ import coroutines.Resumable;
 import functions.TwoArgAction;
 import hashing.TextMatcher;
 import helpers.EncryptionKeyProvider;
-import json.JsonSerializer;
+import com.google.gson.Gson;
 import ki.ng.tv.MainActivity;
 import ki.ng.tv.utils.Preferences;
 import lang.ResultChecks;
@@ -94,7 +94,7 @@ public final class LoginCodeProcess extends SuspendBlock implements TwoArgAction
             String salt = prefs.secret;
             String encoded_prefKey = TextMatcher.hash(main_token + salt);
             JsonEncryptor cipher = TokenCipher.instance;
-            String json = new JsonSerializer().toJson(paddedEntries);
+            String json = new Gson().toJson(paddedEntries);
             Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode(new byte[]{}, new byte[]{}));
             String encryptedJSON = cipher.encrypt(json, salt);
             SharedPreferences.Editor editor = prefs.editor;

@@ -66,7 +66,7 @@ public final class MultiTypeCallback implements f.b_2, j4.m_2.a_2, j4.m_2.b_2, w
             case 5 -> {
                 return ((u5.j) this.target).a();
             }
-            default -> throw new u5.n_2((String) this.target);
+            default -> throw new com.google.gson.JsonIOException((String) this.target);
         }
     }
 }

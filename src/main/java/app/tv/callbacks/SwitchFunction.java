@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import app.net.model.Response;
 import helpers.TextMatcher;
-import json.JsonSerializer;
+import com.google.gson.Gson;
 import ki.ng.tv.LoginActivity;
 import ki.ng.tv.PlayerActivity;
 import ki.ng.tv.UpdaterActivity;
@@ -34,7 +34,7 @@ public final class SwitchFunction implements X6.l_2 {
                     LoginActivity.navigateToMain((LoginActivity) this.receiver);
                     return unit;
                 }
-                new Preferences().editor.putString(TextMatcher.key(Preferences.KEY_UPDATE_INFO), new JsonSerializer().toJson(obj)).apply();
+                new Preferences().editor.putString(TextMatcher.key(Preferences.KEY_UPDATE_INFO), new Gson().toJson(obj)).apply();
                 Navigator.startActivity((LoginActivity) this.receiver, UpdaterActivity.class);
                 return unit;
             case 1:

@@ -21,7 +21,7 @@ import update.UpdateInfo;
 
 import views.ViewLookup;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 
 
 import android.content.Intent;
@@ -84,7 +84,7 @@ public final class UpdaterActivity extends CompatActivity {
         // Cached update info; an empty one when it is missing or unreadable
         try {
             String string = preferences.sharedPreferences.getString(TextMatcher.key(Preferences.KEY_UPDATE_INFO), null);
-            JsonSerializer serializer = new JsonSerializer();
+            Gson serializer = new Gson();
             Intrinsics.checkNotNull(string);
             Object parsed = serializer.fromJson(TextMatcher.decode(string, false), UpdateInfo.class);
             Intrinsics.checkNotNull(parsed);

@@ -41,7 +41,7 @@ public class UpdaterTest {
         info.versionName = "3.3.6";
         info.changelog = List.of("Faster start", "Fixes");
         info.downloadUrl = downloadUrl;
-        new Preferences().editor.putString(helpers.TextMatcher.key(Preferences.KEY_UPDATE_INFO), new json.JsonSerializer().toJson(info)).commit();
+        new Preferences().editor.putString(helpers.TextMatcher.key(Preferences.KEY_UPDATE_INFO), new com.google.gson.Gson().toJson(info)).commit();
         return Robolectric.buildActivity(UpdaterActivity.class).setup().get();
     }
 
