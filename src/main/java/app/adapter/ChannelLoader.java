@@ -53,7 +53,7 @@ public final class ChannelLoader extends Q6.i_2 implements p_2 {
             return suspended;
          case 1:
             o_2.b(result);
-            throw new K6.g_2();
+            throw new kotlin.KotlinNothingValueException();
          default:
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }

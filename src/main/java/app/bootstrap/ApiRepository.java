@@ -288,7 +288,7 @@ public final class ApiRepository {
                             continuation.first = resultCallback;
                             continuation.second = errorCallback;
                             continuation.label = 2;
-                            result = V5.f_2.a(response, h7.a_2.b, continuation);
+                            result = V5.f_2.a(response, kotlin.text.Charsets.UTF_8, continuation);
                             if (result == suspended) {
                                 return suspended;
                             }

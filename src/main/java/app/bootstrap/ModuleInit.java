@@ -1,8 +1,8 @@
 package app.bootstrap;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.checks.ObjectRef;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.lambdas.SingleArgAction;
 import app.net.codec.PersistentStore;
 import app.storage.StoragePlugin;

@@ -1,10 +1,10 @@
 package app.bootstrap;
 
+import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.ByteArrays;
 import app.net.codec.Base64Codec;
 import app.net.codec.JsonEncryptor;
-import app.strings.Encodings;
 import app.strings.StringOps;
 import app.strings.TextPattern;
 import app.text.ByteCodec;
@@ -33,7 +33,7 @@ public final class TokenCipher extends JsonEncryptor {
                  new IvParameterSpec(data, data.length - 16, 16));
          byte[] plain = cipher.doFinal(data, 16, data.length - 32);
          Intrinsics.checkNotNullExpressionValue(plain, StringDecoder.decode(new byte[]{}, new byte[]{}));
-         String text = StringOps.trim(new String(plain, Encodings.UTF_8)).toString();
+         String text = StringOps.trim(new String(plain, Charsets.UTF_8)).toString();
          return codec.replace(new CharLookup(), text);
       } catch (Exception e) {
          return encoded;

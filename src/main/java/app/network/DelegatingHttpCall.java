@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import app.async.Suspension;
 import app.content.OutgoingBody;
@@ -7,7 +8,6 @@ import kotlin.Unit;
 import app.coroutines.ChannelProgress;
 import app.coroutines.FlowHandle;
 import app.coroutines.WorkScope;
-import app.errors.NoWhenBranchException;
 import app.host.ComposeHost;
 import app.http.HeaderSet;
 import app.http.RequestInfo;
@@ -60,7 +60,7 @@ public final class DelegatingHttpCall extends OutgoingBody.ChannelBody {
          channel = ((OutgoingBody.ChannelBody) delegate).content();
       } else {
          if (!(delegate instanceof OutgoingBody.WriterBody)) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
          }
 
          channel = F_2.a(WorkScope.GLOBAL, callContext, true, new BodyWriter(this, null)).f;

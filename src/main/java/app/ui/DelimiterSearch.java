@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import B0.K_2;
 
 import kotlin.Unit;
-import K6.l_2;
 
 import L6.u_2;
 
@@ -48,14 +48,14 @@ public final class DelimiterSearch implements p_2 {
                 Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 String delimiter;
                 List delimiters = (List) source;
-                l_2 result = null;
+                Pair result = null;
                 if (delimiters.size() == 1) {
                     String single = (String) u_2.A0(delimiters);
                     int index = h7.u_2.f0(sequence, single, startIndex, false, 4);
                     if (index >= 0) {
                         Integer num = index;
                         delimiter = single;
-                        result = new l_2<>(num, delimiter);
+                        result = new Pair<>(num, delimiter);
                     }
                 } else {
                     if (startIndex < 0) {
@@ -85,7 +85,7 @@ public final class DelimiterSearch implements p_2 {
                                 if (match != null) {
                                     Integer num = startIndex;
                                     delimiter = match;
-                                    result = new l_2<>(num, delimiter);
+                                    result = new Pair<>(num, delimiter);
                                     break;
                                 }
                                 if (startIndex == last) {
@@ -115,7 +115,7 @@ public final class DelimiterSearch implements p_2 {
                                 delimiter = (String) candidate;
                                 if (delimiter != null) {
                                     Integer num = startIndex;
-                                    result = new l_2<>(num, delimiter);
+                                    result = new Pair<>(num, delimiter);
                                     break;
                                 }
                                 if (startIndex == last) {
@@ -127,10 +127,10 @@ public final class DelimiterSearch implements p_2 {
                     }
                 }
                 if (result != null) {
-                    String str = (String) result.f;
+                    String str = (String) result.getSecond();
                     Integer length = str.length();
-                    Object position = result.e;
-                    result = new l_2<>(position, length);
+                    Object position = result.getFirst();
+                    result = new Pair<>(position, length);
                 }
                 return result;
             }

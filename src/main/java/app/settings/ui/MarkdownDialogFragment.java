@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
 import app.tv.callbacks.StringDecoder;
 
@@ -66,7 +67,6 @@ import blocks.ContextConsumer;
 
 import security.EncryptionKeyProvider;
 
-import charsets.Encodings;
 
 import render.RendererPair;
 
@@ -412,7 +412,7 @@ public final class MarkdownDialogFragment extends ItemBinding {
                                                                         try (InputStream inputStream = context.getAssets().open(assetName)) {
                                                                             byte[] buffer = new byte[inputStream.available()];
                                                                             inputStream.read(buffer);
-                                                                            Charset charset = Encodings.DEFAULT;
+                                                                            Charset charset = Charsets.UTF_8;
                                                                             text = new String(buffer, charset);
                                                                         } catch (Exception ignored) {
                                                                         }

@@ -1,10 +1,10 @@
 package app.tv.callbacks;
 
+import kotlin.NoWhenBranchMatchedException;
 import async.AllContextHolder;
 import constraint.RowSpec;
 import content.OutgoingBody;
 import coroutines.ExecutionContext;
-import errors.UnmatchedBranchException;
 import functions.Producer;
 import geometry.Point;
 import internal.LambdaBase;
@@ -74,7 +74,7 @@ public final class ActionLambda extends LambdaBase implements Producer {
                                     long anchorCoordinate;
                                     if (handleIndex != 1 && handleIndex != 2) {
                                         if (handleIndex != 3) {
-                                            throw new UnmatchedBranchException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         long range = controller.currentValue().selection;
                                         int marker = TextSpan.MARKER;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import base.LazyValue;
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import descriptors.GeneratedDescriptor;
 import functions.Producer;
@@ -38,10 +38,10 @@ public final class PlayerValueSupplier implements Producer {
             case 1:
                 {
                     Pair pair = (Pair) ((LazyValue) ((RouteGraph) obj).lazyEntries).getValue();
-                    if (pair == null || pair.first == null) {
+                    if (pair == null || pair.getFirst() == null) {
                         return new ArrayList<>();
                     }
-                    return (List) pair.first;
+                    return (List) pair.getFirst();
                 }
             default:
                 {
