@@ -8,5 +8,5 @@ public final class O_2 {
     public static int g(Object policy, Object scope, java.util.List children, int i) { return 0; }
     public static int h(Object policy, Object scope, java.util.List children, int i) { return 0; }
     public static int i(Object policy, Object scope, java.util.List children, int i) { return 0; }
-    public static void k(int hash, Q.i_2 composer, int value, X6.p_2 setter) { B0.z_2.v(hash, composer, value, setter); }
+    public static void k(int hash, Q.i_2 composer, int value, kotlin.jvm.functions.Function2 setter) { B0.z_2.v(hash, composer, value, setter); }
 }

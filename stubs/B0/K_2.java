@@ -3,7 +3,7 @@ package B0;
 
 public final class K_2 {
     /** Updater.set: applies the setter to the current node when the value differs from the remembered one. */
-    public static void N(Q.i_2 composer, X6.p_2 setter, Object value) {
+    public static void N(Q.i_2 composer, kotlin.jvm.functions.Function2 setter, Object value) {
         Object old = composer.f();
         if (old != Q.i_2.a_2.a && java.util.Objects.equals(old, value)) return;
         composer.v(value);

@@ -1,6 +1,6 @@
 // Stand-in for one of Compose's ComposeUiNode setters (library): f(node, value); nothing to show for this one.
 package B0;
 
-public class g_2$a_2$c implements X6.p_2<Object, Object, Object> {
-    @Override public Object f(Object node, Object value) { return kotlin.Unit.INSTANCE; }
+public class g_2$a_2$c implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    @Override public Object invoke(Object node, Object value) { return kotlin.Unit.INSTANCE; }
 }

@@ -2,7 +2,7 @@
 package B0;
 
 public final class z_2 {
-    public static void v(int hash, Q.i_2 composer, int value, X6.p_2 setter) {
+    public static void v(int hash, Q.i_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.v(hash);
         setter.invoke(((Q.j) composer).node(), value);
     }

@@ -17,14 +17,14 @@ public class a_2 implements java.io.Closeable {
     public a_2(L5.c_2 engine, c_2 config) {
         this.engine = engine;
         this.config = config;
-        Map<app.client.ClientPlugin, List<X6.l_2>> plugins = new LinkedHashMap<>();
+        Map<app.client.ClientPlugin, List<kotlin.jvm.functions.Function1>> plugins = new LinkedHashMap<>();
         // DefaultRequest goes first: the other plugins see the merged URL and headers.
         if (config.plugins.containsKey(app.plugins.DefaultRequestPlugin.KEY))
             plugins.put(app.plugins.DefaultRequestPlugin.KEY, config.plugins.get(app.plugins.DefaultRequestPlugin.KEY));
         plugins.putAll(config.plugins);
-        for (Map.Entry<app.client.ClientPlugin, List<X6.l_2>> p : plugins.entrySet()) {
+        for (Map.Entry<app.client.ClientPlugin, List<kotlin.jvm.functions.Function1>> p : plugins.entrySet()) {
             Object pluginConfig = p.getKey().newConfig();
-            for (X6.l_2 block : p.getValue()) block.h(pluginConfig);
+            for (kotlin.jvm.functions.Function1 block : p.getValue()) block.invoke(pluginConfig);
             pluginConfigs.put(p.getKey(), pluginConfig);
         }
     }

@@ -2,5 +2,5 @@
 package J0;
 
 public final class p_2 {
-    public static c0.i_2 a(c0.i_2 modifier, X6.l_2 properties) { return modifier; }
+    public static c0.i_2 a(c0.i_2 modifier, kotlin.jvm.functions.Function1 properties) { return modifier; }
 }

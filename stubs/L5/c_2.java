@@ -13,7 +13,7 @@ public class c_2 {
     public c_2(a_2 config) {
         this.config = config;
         app.httpclient.HttpClient.Builder builder = new app.httpclient.HttpClient.Builder();
-        ((X6.l_2) config.clientSetup).h(builder);
+        ((kotlin.jvm.functions.Function1) config.clientSetup).invoke(builder);
         this.client = new app.httpclient.HttpClient(builder);
     }
 

@@ -2,11 +2,11 @@
 package N;
 
 public final class M_2 {
-    public static void a(X6.a_2 onClick, c0.i_2 modifier, boolean enabled, Object colors, Q.i_2 composer, int flags) {
+    public static void a(kotlin.jvm.functions.Function0 onClick, c0.i_2 modifier, boolean enabled, Object colors, Q.i_2 composer, int flags) {
         ui.Widgets.button(composer, onClick, null);
     }
 
-    public static void a(X6.a_2 onClick, c0.i_2 modifier, boolean enabled, Object colors, Object content, Q.i_2 composer, int flags) {
+    public static void a(kotlin.jvm.functions.Function0 onClick, c0.i_2 modifier, boolean enabled, Object colors, Object content, Q.i_2 composer, int flags) {
         ui.Widgets.button(composer, onClick, content);
     }
 }

@@ -2,7 +2,7 @@
 package N;
 
 public final class z_2 {
-    public static void a(X6.a_2 onClick, c0.i_2 modifier, boolean enabled, Object shape, p_2 colors, Object elevation, Object border,
+    public static void a(kotlin.jvm.functions.Function0 onClick, c0.i_2 modifier, boolean enabled, Object shape, p_2 colors, Object elevation, Object border,
                          Object content, Q.i_2 composer, int f1, int f2) {
         ui.Widgets.button(composer, onClick, content);
     }

@@ -16,7 +16,7 @@ public final class N_2 {
         }
     }
 
-    public static void a(Object key, X6.l_2 effect, i_2 composer) {
+    public static void a(Object key, kotlin.jvm.functions.Function1 effect, i_2 composer) {
         Object old = composer.f();
         if (old instanceof Holder && Objects.equals(((Holder) old).key, key)) return;
         Holder h = new Holder(key);

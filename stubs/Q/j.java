@@ -55,11 +55,11 @@ public class j implements runtime.ComposeHost, runtime.ComposerHandle, compositi
     /** Calls a function object of any of the code's function shapes with the given arguments. */
     public static Object call(Object fn, Object... a) {
         switch (a.length) {
-            case 0: return ((X6.a_2) fn).invoke();
-            case 1: return ((X6.l_2) fn).invoke(a[0]);
-            case 2: return ((X6.p_2) fn).invoke(a[0], a[1]);
-            case 3: return ((X6.q_2) fn).invoke(a[0], a[1], a[2]);
-            default: return ((X6.r_2) fn).invoke(a[0], a[1], a[2], a[3]);
+            case 0: return ((kotlin.jvm.functions.Function0) fn).invoke();
+            case 1: return ((kotlin.jvm.functions.Function1) fn).invoke(a[0]);
+            case 2: return ((kotlin.jvm.functions.Function2) fn).invoke(a[0], a[1]);
+            case 3: return ((kotlin.jvm.functions.Function3) fn).invoke(a[0], a[1], a[2]);
+            default: return ((kotlin.jvm.functions.Function4) fn).invoke(a[0], a[1], a[2], a[3]);
         }
     }
 

@@ -4,9 +4,9 @@ package U5;
 import java.util.List;
 
 public final class l_2 {
-    public static List<String[]> a(X6.l_2 block) {
+    public static List<String[]> a(kotlin.jvm.functions.Function1 block) {
         app.headers.HeaderBuilder builder = new app.headers.HeaderBuilder();
-        block.h(builder);
+        block.invoke(builder);
         return builder.parts;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (library): a composable lambda of any arity around its block.
 package Y;
 
-public class b_2 implements X6.p_2<Object, Object, Object>, X6.q_2<Object, Object, Object, Object>, X6.r_2<Object, Object, Object, Object, Object> {
+public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public final Object block;

@@ -3,9 +3,9 @@ package activity;
 
 public final class EdgeInsetsStyle {
     public final int lightScrim, darkScrim;
-    public final lambdas.SingleArgAction detectDarkMode;
+    public final kotlin.jvm.functions.Function1 detectDarkMode;
 
-    public EdgeInsetsStyle(int lightScrim, int darkScrim, lambdas.SingleArgAction detectDarkMode) {
+    public EdgeInsetsStyle(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -5,6 +5,6 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 public final class ThemeDefaults {
-    public static final lambdas.SingleArgAction<Resources, Boolean> nightModeCheck =
+    public static final kotlin.jvm.functions.Function1<Resources, Boolean> nightModeCheck =
             r -> (r.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 }

@@ -2,10 +2,10 @@
 package base;
 
 public class LazyValue<T> {
-    private X6.a_2<T> initializer;
+    private kotlin.jvm.functions.Function0<T> initializer;
     private T value;
 
-    public LazyValue(X6.a_2<T> initializer) { this.initializer = initializer; }
+    public LazyValue(kotlin.jvm.functions.Function0<T> initializer) { this.initializer = initializer; }
 
     public synchronized T getValue() {
         if (initializer != null) { value = initializer.invoke(); initializer = null; }

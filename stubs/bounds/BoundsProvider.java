@@ -2,8 +2,8 @@
 package bounds;
 
 public class BoundsProvider {
-    public final functions.Producer bounds;
+    public final kotlin.jvm.functions.Function0 bounds;
     public final node.NodeCoordinates coordinates;
 
-    public BoundsProvider(functions.Producer bounds, node.NodeCoordinates coordinates) { this.bounds = bounds; this.coordinates = coordinates; }
+    public BoundsProvider(kotlin.jvm.functions.Function0 bounds, node.NodeCoordinates coordinates) { this.bounds = bounds; this.coordinates = coordinates; }
 }

@@ -14,13 +14,13 @@ public final class ListExtensionsKt {
     }
 
     /** joinTo(buffer, separator, transform) with the defaults for prefix, postfix, limit and truncation. */
-    public static Appendable joinTo(Iterable items, Appendable buffer, CharSequence separator, X6.l_2 transform, int mask) {
+    public static Appendable joinTo(Iterable items, Appendable buffer, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
         try {
             boolean first = true;
             for (Object o : items) {
                 if (!first) buffer.append(separator);
                 first = false;
-                buffer.append(transform != null ? (CharSequence) transform.h(o) : String.valueOf(o));
+                buffer.append(transform != null ? (CharSequence) transform.invoke(o) : String.valueOf(o));
             }
         } catch (java.io.IOException e) {
             throw new RuntimeException(e);

@@ -21,9 +21,9 @@ public class LayoutScope {
 
     public static class ConstrainedElement implements modifier.UiModifier {
         public final LayoutRef ref;
-        public final functions.SingleArgAction constrain;
+        public final kotlin.jvm.functions.Function1 constrain;
 
-        public ConstrainedElement(LayoutRef ref, functions.SingleArgAction constrain) {
+        public ConstrainedElement(LayoutRef ref, kotlin.jvm.functions.Function1 constrain) {
             this.ref = ref;
             this.constrain = constrain;
         }

@@ -35,10 +35,10 @@ public class Dispatcher implements ExecutionContext, O6.h_2.a_2 {
     }
 
     /** launch: runs the block on the dispatcher of ctx (or else of the scope); suspend calls inside complete before returning. */
-    public static Job launch(Object scope, Object ctx, X6.p_2 block) {
+    public static Job launch(Object scope, Object ctx, kotlin.jvm.functions.Function2 block) {
         Dispatcher d = ctx instanceof O6.h_2 && ((O6.h_2) ctx).l(KEY) instanceof Dispatcher ? (Dispatcher) ((O6.h_2) ctx).l(KEY) : of(scope);
         Job job = new Job(d);
-        d.dispatch(() -> { if (!job.cancelled) job.resumeWith(block.f(scope, job)); });
+        d.dispatch(() -> { if (!job.cancelled) job.resumeWith(block.invoke(scope, job)); });
         return job;
     }
 
@@ -46,7 +46,7 @@ public class Dispatcher implements ExecutionContext, O6.h_2.a_2 {
     public static final class Job implements Resumable<Object>, k7.i0_2 {
         final Dispatcher dispatcher;
         volatile boolean cancelled, completed;
-        private final java.util.List<X6.l_2> handlers = new java.util.ArrayList<>();
+        private final java.util.List<kotlin.jvm.functions.Function1> handlers = new java.util.ArrayList<>();
 
         Job(Dispatcher dispatcher) { this.dispatcher = dispatcher; }
 
@@ -61,10 +61,10 @@ public class Dispatcher implements ExecutionContext, O6.h_2.a_2 {
 
         private void complete(Throwable cause) {
             completed = true;
-            for (X6.l_2 h : handlers) h.h(cause);
+            for (kotlin.jvm.functions.Function1 h : handlers) h.invoke(cause);
         }
 
-        @Override public Object D(X6.l_2 handler) { if (completed) handler.h(null); else handlers.add(handler); return null; }
+        @Override public Object D(kotlin.jvm.functions.Function1 handler) { if (completed) handler.invoke(null); else handlers.add(handler); return null; }
 
         /** A cancelled job does not start its block, and completes at once: its completion handlers run. */
         public void cancel(java.util.concurrent.CancellationException cause) { cancelled = true; if (!completed) complete(cause); }

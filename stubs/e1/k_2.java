@@ -20,7 +20,7 @@ public class k_2 extends constraint.LayoutScope {
 
     public static class a_2 implements c0.i_2 {
         public final d_2 ref;
-        public final X6.l_2 constrain;
-        public a_2(d_2 ref, X6.l_2 constrain) { this.ref = ref; this.constrain = constrain; }
+        public final kotlin.jvm.functions.Function1 constrain;
+        public a_2(d_2 ref, kotlin.jvm.functions.Function1 constrain) { this.ref = ref; this.constrain = constrain; }
     }
 }

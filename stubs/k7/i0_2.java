@@ -2,7 +2,7 @@
 package k7;
 
 public interface i0_2 extends O6.h_2.a_2 {
-    Object D(X6.l_2 handler);
+    Object D(kotlin.jvm.functions.Function1 handler);
 
     /** Job.Key */
     final class b_2 implements O6.h_2.b_2 {

@@ -2,7 +2,7 @@
 package layout;
 
 public interface MeasureHost extends IntrinsicScope {
-    default MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, functions.SingleArgAction placement) {
+    default MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
         return new MeasureOutcome(width, height, placement);
     }
 }

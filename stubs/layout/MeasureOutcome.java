@@ -3,7 +3,7 @@ package layout;
 
 public class MeasureOutcome {
     public final int width, height;
-    public final functions.SingleArgAction placement;
+    public final kotlin.jvm.functions.Function1 placement;
 
-    public MeasureOutcome(int width, int height, functions.SingleArgAction placement) { this.width = width; this.height = height; this.placement = placement; }
+    public MeasureOutcome(int width, int height, kotlin.jvm.functions.Function1 placement) { this.width = width; this.height = height; this.placement = placement; }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public final class AlertDialogKt {
-    public static void AlertDialog(X6.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
                                    Object content, Q.i_2 composer, int flags) {
         ui.Widgets.button(composer, onClick, content);
     }

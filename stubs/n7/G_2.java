@@ -26,8 +26,8 @@ public class G_2<T> {
       // the collection ends with the coroutine's job, as a suspended collect does when its job is cancelled
       O6.e_2 c = continuation;
       while (c instanceof Q6.a_2) c = ((Q6.a_2) c).completion;
-      if (c instanceof coroutines.Dispatcher.Job) ((coroutines.Dispatcher.Job) c).D(new X6.l_2<Throwable, Object>() {
-         @Override public Object h(Throwable cause) { return collectors.remove(collector); }
+      if (c instanceof coroutines.Dispatcher.Job) ((coroutines.Dispatcher.Job) c).D(new kotlin.jvm.functions.Function1<Throwable, Object>() {
+         @Override public Object invoke(Throwable cause) { return collectors.remove(collector); }
       });
       collector.a(value, continuation);
       return P6.a_2.COROUTINE_SUSPENDED;

@@ -2,7 +2,7 @@
 package remember;
 
 public final class Saveables {
-    public static Object remember(Object[] inputs, saveable.SimpleSaver saver, X6.a_2 init, Q.i_2 composer, int flags, int mask) {
+    public static Object remember(Object[] inputs, saveable.SimpleSaver saver, kotlin.jvm.functions.Function0 init, Q.i_2 composer, int flags, int mask) {
         Object v = composer.f();
         if (v == Q.i_2.a_2.a) {
             v = init.invoke();

@@ -1,7 +1,7 @@
 // Stand-in for the EditProcessor's error-message line formatter (library): marks the command that failed.
 package textfield;
 
-public final class ErrorFormatter implements functions.SingleArgAction<Object, CharSequence> {
+public final class ErrorFormatter implements kotlin.jvm.functions.Function1<Object, CharSequence> {
     public final int kind;
     public final Object failed;
     public final Object owner;

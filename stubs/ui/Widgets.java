@@ -19,7 +19,7 @@ public final class Widgets {
     public static void slot(Object fn, Q.j c) {
         if (fn == null) return;
         Object f = fn instanceof Y.b_2 ? ((Y.b_2) fn).block : fn;
-        if (f instanceof X6.q_2) Q.j.call(f, SCOPE, c, 0);
+        if (f instanceof kotlin.jvm.functions.Function3) Q.j.call(f, SCOPE, c, 0);
         else Q.j.call(f, c, 0);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's InfiniteTransition.animateValue SideEffect (library): keeps the state's values up to date.
 package v;
 
-public final class D_2 implements X6.a_2<Object> {
+public final class D_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Object initialValue, targetValue;
     private final C_2.a_2 animation;
     private final B_2 spec;
@@ -12,7 +12,7 @@ public final class D_2 implements X6.a_2<Object> {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object b() {
+    public Object invoke() {
         if (!java.util.Objects.equals(initialValue, animation.initialValue) || !java.util.Objects.equals(targetValue, animation.targetValue))
             animation.update(initialValue, targetValue, spec);
         return kotlin.Unit.INSTANCE;

@@ -1,11 +1,11 @@
 // Stand-in for Ktor's config-block chaining lambda (`{ previous(); block() }`, library).
 package app.chain;
 
-public class ChainedAction extends app.checks.FunctionBase implements app.lambdas.SingleArgAction<Object, Object> {
-    public final X6.l_2 first;
-    public final X6.l_2 second;
+public class ChainedAction extends app.checks.FunctionBase implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final kotlin.jvm.functions.Function1 first;
+    public final kotlin.jvm.functions.Function1 second;
 
-    public ChainedAction(X6.l_2 first, X6.l_2 second) {
+    public ChainedAction(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
         super(1);
         this.first = first;
         this.second = second;
@@ -13,8 +13,8 @@ public class ChainedAction extends app.checks.FunctionBase implements app.lambda
 
     @Override
     public Object invoke(Object value) {
-        if (first != null) first.h(value);
-        if (second != null) second.h(value);
+        if (first != null) first.invoke(value);
+        if (second != null) second.invoke(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import java.util.Map;
 
 public class ClientConfig {
     public app.checks.FunctionBase engineSetup = new app.chain.ChainedAction(null, null);
-    public final Map<ClientPlugin, List<X6.l_2>> plugins = new LinkedHashMap<>();
+    public final Map<ClientPlugin, List<kotlin.jvm.functions.Function1>> plugins = new LinkedHashMap<>();
 
-    public void install(ClientPlugin plugin, X6.l_2 block) {
+    public void install(ClientPlugin plugin, kotlin.jvm.functions.Function1 block) {
         plugins.computeIfAbsent(plugin, k -> new ArrayList<>()).add(block);
     }
 }

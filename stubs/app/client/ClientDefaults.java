@@ -2,7 +2,7 @@
 package app.client;
 
 public final class ClientDefaults {
-    public static final X6.l_2<Object, Object> DEFAULT_SETUP = new X6.l_2<Object, Object>() {
-        @Override public Object h(Object config) { return kotlin.Unit.INSTANCE; }
+    public static final kotlin.jvm.functions.Function1<Object, Object> DEFAULT_SETUP = new kotlin.jvm.functions.Function1<Object, Object>() {
+        @Override public Object invoke(Object config) { return kotlin.Unit.INSTANCE; }
     };
 }

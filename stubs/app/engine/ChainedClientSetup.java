@@ -2,5 +2,5 @@
 package app.engine;
 
 public class ChainedClientSetup extends app.chain.ChainedAction {
-    public ChainedClientSetup(X6.l_2 first, X6.l_2 second) { super(first, second); }
+    public ChainedClientSetup(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) { super(first, second); }
 }

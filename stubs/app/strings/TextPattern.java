@@ -10,7 +10,7 @@ public final class TextPattern {
     public TextPattern(String regex) { this.pattern = Pattern.compile(regex); }
 
     /** Regex.replace(input, transform): each match is replaced by what transform makes of it. */
-    public String replace(X6.l_2 transform, CharSequence input) {
+    public String replace(kotlin.jvm.functions.Function1 transform, CharSequence input) {
         Matcher m = pattern.matcher(input);
         StringBuilder sb = new StringBuilder();
         int last = 0;

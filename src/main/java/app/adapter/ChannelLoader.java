@@ -4,7 +4,7 @@ import app.tv.callbacks.StringDecoder;
 
 import K6.o_2;
 
-import X6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import k7.C_2;
 
@@ -16,7 +16,7 @@ import n7.G_2;
    l = 88,
    m = "invokeSuspend"
 )
-public final class ChannelLoader extends Q6.i_2 implements p_2 {
+public final class ChannelLoader extends Q6.i_2 implements Function2 {
    public int label;
    public final ChannelAdapter adapter;
    public final ChannelAdapter.ChannelViewHolder holder;
@@ -33,7 +33,7 @@ public final class ChannelLoader extends Q6.i_2 implements p_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       C_2 coroutineScope = (C_2) scope;
       ((ChannelLoader) this.c((O6.e_2) continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
       return P6.a_2.COROUTINE_SUSPENDED;

@@ -5,7 +5,7 @@ abstract class ApiContinuation extends Q6.c_2 {
     public final ApiRepository repository;
     public Object result;
     public int label;
-    public X6.l_2 first;
+    public kotlin.jvm.functions.Function1 first;
 
     ApiContinuation(ApiRepository repository, Q6.c_2 completion) {
         super(completion);

@@ -67,18 +67,18 @@ public final class ApiRepository {
     /**
      * Calls {@link #handleError} with the callbacks whose bit is set in {@code mask} left out.
      */
-    public static Object handleErrorDefault(ApiRepository repository, String tag, Exception e, X6.l_2 singleArgAction, X6.p_2 twoArgAction, Q6.c_2 c, int mask) {
+    public static Object handleErrorDefault(ApiRepository repository, String tag, Exception e, kotlin.jvm.functions.Function1 singleArgAction, kotlin.jvm.functions.Function2 twoArgAction, Q6.c_2 c, int mask) {
         return repository.handleError(tag, e, (mask & 4) != 0 ? null : singleArgAction, (mask & 8) != 0 ? null : twoArgAction, c);
     }
 
     public final H5.a_2 buildFlow(boolean bool) {
         ClientConfigurator configBlock = new ClientConfigurator(bool, this);
         H5.c_2 config = new H5.c_2<>();
-        configBlock.h(config);
+        configBlock.invoke(config);
         Y6.m_2 engineBlock = config.engineSetup;
         Object factory = L5.c_2.m;
         L5.a_2 engineConfig = new L5.a_2();
-        ((X6.l_2) engineBlock).h(engineConfig);
+        ((kotlin.jvm.functions.Function1) engineBlock).invoke(engineConfig);
         L5.c_2 engine = new L5.c_2(engineConfig);
         H5.a_2 client = new H5.a_2(engine, config);
         i0_2.b_2 jobKey = i0_2.b_2.e;
@@ -95,12 +95,12 @@ public final class ApiRepository {
     public final Object handleError(
             String tag,
             Exception e,
-            X6.l_2 singleArgAction,
-            X6.p_2 twoArgAction,
+            kotlin.jvm.functions.Function1 singleArgAction,
+            kotlin.jvm.functions.Function2 twoArgAction,
             Q6.c_2 c
     ) {
-        X6.l_2 messageCallback = singleArgAction;
-        X6.p_2 errorCallback = twoArgAction;
+        kotlin.jvm.functions.Function1 messageCallback = singleArgAction;
+        kotlin.jvm.functions.Function2 errorCallback = twoArgAction;
         HandleErrorContinuation continuation;
         reuse: {
             if (c instanceof HandleErrorContinuation) {
@@ -133,20 +133,20 @@ public final class ApiRepository {
                     || e instanceof ConnectException || e instanceof SocketException || e instanceof IOException) {
                 String string = context.getString(2131886144);
                 if (singleArgAction != null) {
-                    singleArgAction.h(string);
+                    singleArgAction.invoke(string);
                 }
                 if (twoArgAction != null) {
-                    twoArgAction.f(422, string);
+                    twoArgAction.invoke(422, string);
                 }
                 return Unit.INSTANCE;
             }
             if (e instanceof I5.d_2) {
                 String string = context.getString(2131886455);
                 if (singleArgAction != null) {
-                    singleArgAction.h(string);
+                    singleArgAction.invoke(string);
                 }
                 if (twoArgAction != null) {
-                    twoArgAction.f(204, string);
+                    twoArgAction.invoke(204, string);
                 }
                 return Unit.INSTANCE;
             }
@@ -178,10 +178,10 @@ public final class ApiRepository {
         }
         String string = context.getString(2131886461);
         if (messageCallback != null) {
-            messageCallback.h(string);
+            messageCallback.invoke(string);
         }
         if (errorCallback != null) {
-            errorCallback.f(422, string);
+            errorCallback.invoke(422, string);
         }
         return Unit.INSTANCE;
     }
@@ -205,10 +205,10 @@ public final class ApiRepository {
         Context context = this.context;
         done: {
             Exception error;
-            X6.p_2 errorCallback;
+            kotlin.jvm.functions.Function2 errorCallback;
             failed: {
                 processing: {
-                    X6.l_2 resultCallback;
+                    kotlin.jvm.functions.Function1 resultCallback;
                     bodyReady: {
                         responseReady: {
                             if (label == 0) {
@@ -282,7 +282,7 @@ public final class ApiRepository {
                             if (!kotlin.jvm.internal.Intrinsics.areEqual(response.f(), O_2.g)) {
                                 Integer code = response.f().e;
                                 String string = context.getString(2131886234, response.f().f + " (" + response.f().e + ")");
-                                errorCallback.f(code, string);
+                                errorCallback.invoke(code, string);
                                 break done;
                             }
                             continuation.first = resultCallback;
@@ -300,7 +300,7 @@ public final class ApiRepository {
                     try {
                         String body = (String) result;
                         if (h7.u_2.Y(body, A7.p_2.q(new byte[]{}), false)) {
-                            resultCallback.h(body);
+                            resultCallback.invoke(body);
                             break done;
                         }
                         try {
@@ -310,12 +310,12 @@ public final class ApiRepository {
                             if (message == null) {
                                 message = context.getString(2131886236);
                             }
-                            errorCallback.f(code, message);
+                            errorCallback.invoke(code, message);
                             break done;
                         } catch (Exception exception) {
                             Integer code = 204;
                             String string = context.getString(2131886235);
-                            errorCallback.f(code, string);
+                            errorCallback.invoke(code, string);
                             break done;
                         }
                     } catch (Exception exception) {
@@ -335,8 +335,8 @@ public final class ApiRepository {
     }
 
     public final Object fetchConfig(AuthResultToastHandler singleArgAction, ViewCallbacks twoArgAction, Q6.c_2 c) {
-        X6.l_2 errorCallback = twoArgAction;
-        X6.l_2 successCallback = singleArgAction;
+        kotlin.jvm.functions.Function1 errorCallback = twoArgAction;
+        kotlin.jvm.functions.Function1 successCallback = singleArgAction;
         FetchConfigContinuation continuation;
         reuse: {
             if (c instanceof FetchConfigContinuation) {
@@ -411,7 +411,7 @@ public final class ApiRepository {
                     try {
                         V5.c_2 response = (V5.c_2) result;
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(response.f(), O_2.g)) {
-                            errorCallback.h(context.getString(2131886234, response.f().f + " (" + response.f().e + ")"));
+                            errorCallback.invoke(context.getString(2131886234, response.f().f + " (" + response.f().e + ")"));
                             break done;
                         }
                         I5.c_2 call = response.b();
@@ -432,7 +432,7 @@ public final class ApiRepository {
                     }
                 }
                 try {
-                    successCallback.h(result);
+                    successCallback.invoke(result);
                     break done;
                 } catch (Exception exception) {
                     error = exception;
@@ -467,10 +467,10 @@ public final class ApiRepository {
         int label = continuation.label;
         done: {
             Exception error;
-            X6.l_2 errorCallback;
+            kotlin.jvm.functions.Function1 errorCallback;
             failed: {
                 processing: {
-                    X6.l_2 successCallback;
+                    kotlin.jvm.functions.Function1 successCallback;
                     bodyReady: {
                         responseReady: {
                             if (label == 0) {
@@ -502,7 +502,7 @@ public final class ApiRepository {
                                                 SwitchFunction parameterBlock = new SwitchFunction(3, token);
                                                 U_2.a_2 companion = U_2.b;
                                                 W_2 builder = new W_2();
-                                                parameterBlock.h(builder);
+                                                parameterBlock.invoke(builder);
                                                 X_2 parameters = (X_2) builder.k();
                                                 request.d = new U5.c_2(parameters);
                                                 request.b(null);
@@ -571,7 +571,7 @@ public final class ApiRepository {
                         try {
                             V5.c_2 response = (V5.c_2) result;
                             if (!kotlin.jvm.internal.Intrinsics.areEqual(response.f(), O_2.g)) {
-                                errorCallback.h(context.getString(2131886234, response.f().f + " (" + response.f().e + ")"));
+                                errorCallback.invoke(context.getString(2131886234, response.f().f + " (" + response.f().e + ")"));
                                 break done;
                             }
                             I5.c_2 call = response.b();
@@ -592,7 +592,7 @@ public final class ApiRepository {
                         }
                     }
                     try {
-                        successCallback.h(result);
+                        successCallback.invoke(result);
                         break done;
                     } catch (Exception exception) {
                         error = exception;
@@ -628,10 +628,10 @@ public final class ApiRepository {
         int label = continuation.label;
         done: {
             Exception error;
-            X6.l_2 errorCallback;
+            kotlin.jvm.functions.Function1 errorCallback;
             failed: {
                 processing: {
-                    X6.l_2 successCallback;
+                    kotlin.jvm.functions.Function1 successCallback;
                     bodyReady: {
                         responseReady: {
                             if (label == 0) {
@@ -701,7 +701,7 @@ public final class ApiRepository {
                         try {
                             V5.c_2 response = (V5.c_2) result;
                             if (!kotlin.jvm.internal.Intrinsics.areEqual(response.f(), O_2.g)) {
-                                errorCallback.h(context.getString(2131886234, response.f().f + " (" + response.f().e + ")"));
+                                errorCallback.invoke(context.getString(2131886234, response.f().f + " (" + response.f().e + ")"));
                                 break done;
                             }
                             I5.c_2 call = response.b();
@@ -722,7 +722,7 @@ public final class ApiRepository {
                         }
                     }
                     try {
-                        successCallback.h(result);
+                        successCallback.invoke(result);
                         break done;
                     } catch (Exception exception) {
                         error = exception;
@@ -744,7 +744,7 @@ public final class ApiRepository {
      * Loads the newest release; on any failure the callback gets an empty {@link Response}.
      */
     public final Object fetchProfile(SwitchFunction SingleArgAction, Q6.c_2 c) {
-        X6.l_2 callback = SingleArgAction;
+        kotlin.jvm.functions.Function1 callback = SingleArgAction;
         FetchProfileContinuation continuation;
         reuse: {
             if (c instanceof FetchProfileContinuation) {
@@ -765,7 +765,7 @@ public final class ApiRepository {
                 failed: {
                     Exception error;
                     suspend: {
-                        X6.l_2 savedCallback;
+                        kotlin.jvm.functions.Function1 savedCallback;
                         bodyFailed: {
                             Exception bodyError;
                             bodyReady: {
@@ -841,7 +841,7 @@ public final class ApiRepository {
                                 }
                             }
                             try {
-                                callback.h(result);
+                                callback.invoke(result);
                                 break done;
                             } catch (Exception exception) {
                                 bodyError = exception;
@@ -857,7 +857,7 @@ public final class ApiRepository {
                     }
                 }
             }
-            callback.h(new Response());
+            callback.invoke(new Response());
         }
         return Unit.INSTANCE;
     }

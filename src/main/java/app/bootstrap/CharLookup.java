@@ -1,12 +1,12 @@
 package app.bootstrap;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.lambdas.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 import app.strings.RegexMatch;
 import app.strings.StringOps;
 import app.tv.callbacks.StringDecoder;
 
-public final class CharLookup implements SingleArgAction {
+public final class CharLookup implements Function1 {
    // Replaces the matched character by the one at the same position in the lookup table.
    @Override
    public final Object invoke(Object value) {

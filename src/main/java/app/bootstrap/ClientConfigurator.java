@@ -8,7 +8,7 @@ import app.client.ClientDefaults;
 import kotlin.Unit;
 import app.encoding.EncodingPlugin;
 import app.extras.ExtraPlugin;
-import app.lambdas.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 import app.logging.LogSink;
 import app.plugins.AgentPlugin;
 import app.plugins.DefaultRequestPlugin;
@@ -17,7 +17,7 @@ import app.plugins.RequestBuilderAction;
 import app.storage.StoragePlugin;
 import app.tv.callbacks.StringDecoder;
 
-public final class ClientConfigurator implements SingleArgAction {
+public final class ClientConfigurator implements Function1 {
    public final boolean enabled;
    public final ApiRepository config;
 
@@ -33,7 +33,7 @@ public final class ClientConfigurator implements SingleArgAction {
       SwitchLambdaA engineSetup = new SwitchLambdaA(0);
       FunctionBase previous = client.engineSetup;
       // Runs the previous engine setup first, then ours.
-      client.engineSetup = new ChainedAction((SingleArgAction) previous, engineSetup);
+      client.engineSetup = new ChainedAction((Function1) previous, engineSetup);
       client.install(EncodingPlugin.KEY, ClientDefaults.DEFAULT_SETUP);
       client.install(AgentPlugin.KEY, new SwitchLambdaB(0));
       ApiRepository config = this.config;

@@ -6,7 +6,7 @@ import app.digest.TextMatcher;
 import app.hashing.HashConfig;
 import app.hashing.PasswordHasher;
 import app.http.UrlBuilders;
-import app.lambdas.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 import app.nav.BackStackEntry;
 import app.nav.Destination;
 import app.nav.DestinationNavigator;
@@ -32,7 +32,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.UUID;
 
-public final class DeviceIdCollector implements SingleArgAction {
+public final class DeviceIdCollector implements Function1 {
    public final int kind;
    public final Object owner;
 

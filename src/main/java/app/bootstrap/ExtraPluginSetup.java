@@ -3,7 +3,7 @@ package app.bootstrap;
 import app.extras.ExtraPlugin;
 
 /** Config block of the timeout plugin installed on API clients. */
-public final class ExtraPluginSetup implements X6.l_2<Object, Object> {
+public final class ExtraPluginSetup implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public ExtraPluginSetup(int kind) {
@@ -11,7 +11,7 @@ public final class ExtraPluginSetup implements X6.l_2<Object, Object> {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         ((ExtraPlugin.Config) value).requestTimeoutMillis = 30000L;
         return kotlin.Unit.INSTANCE;
     }

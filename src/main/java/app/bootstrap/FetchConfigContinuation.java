@@ -2,7 +2,7 @@ package app.bootstrap;
 
 /** State of {@link ApiRepository}'s suspending fetchConfig between resumptions. */
 public final class FetchConfigContinuation extends ApiContinuation {
-    public X6.l_2 second;
+    public kotlin.jvm.functions.Function1 second;
 
     public FetchConfigContinuation(ApiRepository repository, Q6.c_2 completion) {
         super(repository, completion);

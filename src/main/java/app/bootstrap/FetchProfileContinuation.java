@@ -2,7 +2,7 @@ package app.bootstrap;
 
 /** State of {@link ApiRepository}'s suspending fetchProfile between resumptions. */
 public final class FetchProfileContinuation extends ApiContinuation {
-    public X6.l_2 second;
+    public kotlin.jvm.functions.Function1 second;
 
     public FetchProfileContinuation(ApiRepository repository, Q6.c_2 completion) {
         super(repository, completion);

@@ -2,7 +2,7 @@ package app.bootstrap;
 
 /** State of {@link ApiRepository}'s suspending handleError between resumptions. */
 public final class HandleErrorContinuation extends ApiContinuation {
-    public X6.p_2 second;
+    public kotlin.jvm.functions.Function2 second;
 
     public HandleErrorContinuation(ApiRepository repository, Q6.c_2 completion) {
         super(repository, completion);

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.digest.TextMatcher;
 import app.headers.HeaderBuilder;
-import app.lambdas.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 import app.strings.StringOps;
 import app.text.ByteCodec;
 import app.tv.callbacks.StringDecoder;
 
-public final class HeaderWriter implements SingleArgAction {
+public final class HeaderWriter implements Function1 {
    public final ApiRepository environment;
    public final String nonce;
    public final String signature;

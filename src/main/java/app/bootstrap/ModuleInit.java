@@ -3,14 +3,14 @@ package app.bootstrap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import app.lambdas.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 import app.net.codec.PersistentStore;
 import app.storage.StoragePlugin;
 import app.tv.callbacks.StringDecoder;
 
 import android.os.Bundle;
 
-public final class ModuleInit implements SingleArgAction {
+public final class ModuleInit implements Function1 {
    public final int kind;
    public final Object owner;
 

@@ -7,7 +7,7 @@ import app.animspec.AnimationSpecs;
 import kotlin.Unit;
 import app.host.ComposeHost;
 import app.jsonconfig.JsonOptions;
-import app.lambdas.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 import app.nav.Destination;
 import app.nav.DestinationGraph;
 import app.reflect.TypeRef;
@@ -17,7 +17,7 @@ import app.serialnull.NullableSerializers;
 import app.serialtypes.TypeChecks;
 import app.tv.callbacks.StringDecoder;
 
-public final class ResultMapper implements SingleArgAction {
+public final class ResultMapper implements Function1 {
    public final int kind;
 
    public ResultMapper(int kind) {

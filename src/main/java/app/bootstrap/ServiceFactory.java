@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.host.ComposeHost;
 import app.httpclient.HttpClient;
 import app.httpclient.PinPolicy;
-import app.lambdas.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 import app.net.codec.DefaultTls;
 import app.net.codec.HostCheck;
 import app.net.codec.PinnedTls;
@@ -23,7 +23,7 @@ import android.content.ContextWrapper;
 
 import androidx.lifecycle.G_2;
 
-public final class ServiceFactory implements SingleArgAction {
+public final class ServiceFactory implements Function1 {
    public final int kind;
 
    public ServiceFactory(int kind) {

@@ -5,7 +5,7 @@ import app.checks.FunctionBase;
 import kotlin.Unit;
 import app.engine.ChainedClientSetup;
 import app.engine.EngineConfig;
-import app.lambdas.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 import app.nav.Destination;
 import app.navstate.EntryState;
 import app.tv.callbacks.StringDecoder;
@@ -13,7 +13,7 @@ import app.viewmodel.InitExtras;
 
 import androidx.lifecycle.G_2;
 
-public final class SwitchLambdaA implements SingleArgAction {
+public final class SwitchLambdaA implements Function1 {
    public final int kind;
 
    public SwitchLambdaA(int kind) {
@@ -28,7 +28,7 @@ public final class SwitchLambdaA implements SingleArgAction {
             Intrinsics.checkNotNullParameter(engine, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ServiceFactory clientSetup = new ServiceFactory(0);
             FunctionBase previous = engine.clientSetup;
-            engine.clientSetup = new ChainedClientSetup((SingleArgAction) previous, clientSetup);
+            engine.clientSetup = new ChainedClientSetup((Function1) previous, clientSetup);
             return Unit.INSTANCE;
          }
          case 1: {

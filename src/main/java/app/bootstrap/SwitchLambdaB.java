@@ -5,7 +5,7 @@ import app.anim.TransitionScope;
 import app.anim.Transitions;
 import app.animspec.AnimationSpecs;
 import kotlin.Unit;
-import app.lambdas.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 import app.nav.Destination;
 import app.nav.DestinationGraph;
 import app.nav.NavViewModel;
@@ -14,7 +14,7 @@ import app.text.ByteCodec;
 import app.tv.callbacks.StringDecoder;
 import app.viewmodel.InitExtras;
 
-public final class SwitchLambdaB implements SingleArgAction {
+public final class SwitchLambdaB implements Function1 {
    public final int kind;
 
    public SwitchLambdaB(int kind) {

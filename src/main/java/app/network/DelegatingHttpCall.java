@@ -11,7 +11,7 @@ import app.coroutines.WorkScope;
 import app.host.ComposeHost;
 import app.http.HeaderSet;
 import app.http.RequestInfo;
-import app.lambdas.TriTransform;
+import kotlin.jvm.functions.Function3;
 
 import io.ktor.utils.io.F_2;
 import io.ktor.utils.io.x_2;
@@ -19,7 +19,7 @@ import io.ktor.utils.io.x_2;
 public final class DelegatingHttpCall extends OutgoingBody.ChannelBody {
    public final OutgoingBody delegate;
    public final FlowHandle callContext;
-   public final TriTransform<Long, Long, Suspension<? super Unit>, Object> block;
+   public final Function3<Long, Long, Suspension<? super Unit>, Object> block;
    public final x_2 body;
 
    @Override
@@ -43,7 +43,7 @@ public final class DelegatingHttpCall extends OutgoingBody.ChannelBody {
       return ChannelProgress.observe(this.body, this.callContext, this.contentLength(), this.block);
    }
 
-   public DelegatingHttpCall(OutgoingBody delegate, FlowHandle callContext, TriTransform block) {
+   public DelegatingHttpCall(OutgoingBody delegate, FlowHandle callContext, Function3 block) {
       super();
       Intrinsics.checkNotNullParameter(delegate, "delegate");
       Intrinsics.checkNotNullParameter(callContext, "callContext");

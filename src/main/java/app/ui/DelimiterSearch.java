@@ -11,7 +11,7 @@ import L6.u_2;
 import Q.i_2;
 import Q.j1_2;
 
-import X6.p_2;
+import kotlin.jvm.functions.Function2;
 
 
 import e7.g_2;
@@ -21,7 +21,7 @@ import h7.s_2;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DelimiterSearch implements p_2 {
+public final class DelimiterSearch implements Function2 {
     public final int kind;
     public final Object source;
 

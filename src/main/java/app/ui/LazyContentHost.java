@@ -14,13 +14,13 @@ import Q.j;
 import Q.j0_2;
 import Q.y0_2;
 
-import X6.l_2;
+import kotlin.jvm.functions.Function1;
 
 
 import androidx.lifecycle.LifecycleOwner;
 
 public final class LazyContentHost {
-    public static final void Content(X6.a_2<Unit> content, i_2 composer, int changed) {
+    public static final void Content(kotlin.jvm.functions.Function0<Unit> content, i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(content, StringDecoder.j(new byte[]{}, new byte[]{}));
         j composerImpl = composer.s(-1263452509);
         if ((((composerImpl.k(content) ? 4 : 2) | changed) & 3) == 2 && composerImpl.x()) {
@@ -39,7 +39,7 @@ public final class LazyContentHost {
                 remembered = new PlayerEventHandler(1, lazyValue, lazyState);
                 composerImpl.v(remembered);
             }
-            l_2 handler = (l_2) remembered;
+            Function1 handler = (Function1) remembered;
             composerImpl.R(false);
             N_2.a(value, handler, composerImpl);
         }

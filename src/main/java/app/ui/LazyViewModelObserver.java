@@ -22,7 +22,7 @@ public final class LazyViewModelObserver implements LifecycleEventObserver {
         StringDecoder.j(new byte[]{}, new byte[]{});
         // Runs the latest callback once the owner reaches ON_CREATE.
         if (event == Lifecycle.Event.ON_CREATE) {
-            ((X6.a_2) lazy.getValue()).invoke();
+            ((kotlin.jvm.functions.Function0) lazy.getValue()).invoke();
         }
     }
 }

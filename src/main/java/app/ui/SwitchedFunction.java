@@ -34,7 +34,7 @@ import w7.h_2;
 import y7.j0_2;
 
 // One function object whose behaviour is selected by kind.
-public final class SwitchedFunction implements X6.a_2 {
+public final class SwitchedFunction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object payload;
 
@@ -99,7 +99,7 @@ public final class SwitchedFunction implements X6.a_2 {
                 owner.a = enabled;
                 j callback = owner.c;
                 if (callback != null) {
-                    ((X6.a_2) callback).invoke();
+                    ((kotlin.jvm.functions.Function0) callback).invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import continuation.Resumable;
 
 import errors.Errors;
 
-import function.Producer;
+import kotlin.jvm.functions.Function0;
 
 import modifier.ModifierSpec;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
 import vector.NodeVector;
 
 public final class NodeTraversal {
-   public static final Object visitAncestors(ItemBinding node, Producer bounds, Resumable continuation) {
+   public static final Object visitAncestors(ItemBinding node, Function0 bounds, Resumable continuation) {
       if(!node.element().attached) {
          return Unit.INSTANCE;
       }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.layout;
 
 public final class d_2 {
-    public static c0.i_2 a(c0.i_2 modifier, X6.l_2 onSizeChanged) { return modifier; }
+    public static c0.i_2 a(c0.i_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) { return modifier; }
 }

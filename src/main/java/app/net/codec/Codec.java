@@ -1,10 +1,10 @@
 package app.net.codec;
 
-import functions.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 
 /** Hands decoded input to a callback. */
 public final class Codec {
-    public static void process(SingleArgAction callback, Object input) {
+    public static void process(Function1 callback, Object input) {
         callback.invoke(input);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.io.IOException;
 
-import functions.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 import http.HttpCall;
 import http.HttpCallback;
 import http.HttpResponse;
@@ -15,13 +15,13 @@ import http.HttpResponse;
  * success callback gets a pinner for the certificates the server showed; a failure goes to the error callback.
  */
 public final class ResponseHandler implements HttpCallback {
-    public final SingleArgAction errorCallback;
-    public final SingleArgAction successCallback;
+    public final Function1 errorCallback;
+    public final Function1 successCallback;
     public final O7.a_2 tls;
     public final String url;
     public final C7.y_2 request;
 
-    public ResponseHandler(SingleArgAction errorCallback, SingleArgAction successCallback, O7.a_2 tls, String url, C7.y_2 request) {
+    public ResponseHandler(Function1 errorCallback, Function1 successCallback, O7.a_2 tls, String url, C7.y_2 request) {
         this.errorCallback = errorCallback;
         this.successCallback = successCallback;
         this.tls = tls;

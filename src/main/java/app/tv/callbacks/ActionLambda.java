@@ -5,7 +5,7 @@ import async.AllContextHolder;
 import constraint.RowSpec;
 import content.OutgoingBody;
 import coroutines.ExecutionContext;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import geometry.Point;
 import internal.LambdaBase;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import textlayout.TextSpan;
 import transfer.WriteBlock;
 import unit.PackedSize;
 
-public final class ActionLambda extends LambdaBase implements Producer {
+public final class ActionLambda extends LambdaBase implements Function0 {
     public final int switchingField;
     public final Object target;
     public final Object source;

@@ -6,14 +6,14 @@ import android.content.Context;
 import kotlin.Unit;
 import coroutines.DispatcherSet;
 import coroutines.Scopes;
-import functions.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 import ki.ng.tv.utils.Preferences;
 import app.model.ApiResponse;
 import app.model.ContentInfo;
 import ranges.IntStepRange;
 import runtime.MutableValue;
 
-public final class AuthResultHandler implements SingleArgAction {
+public final class AuthResultHandler implements Function1 {
     public final Preferences preferences;
     public final Context context;
     public final MutableValue messageState;

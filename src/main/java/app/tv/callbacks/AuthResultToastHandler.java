@@ -7,7 +7,7 @@ import android.os.Handler;
 import kotlin.Unit;
 import coroutines.DispatcherSet;
 import coroutines.Scopes;
-import functions.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 import ki.ng.tv.utils.Preferences;
 import app.model.ApiResponse;
 import app.model.ContentInfo;
@@ -15,7 +15,7 @@ import notices.MessageRunnable;
 import ranges.IntStepRange;
 import runtime.MutableValue;
 
-public final class AuthResultToastHandler implements SingleArgAction {
+public final class AuthResultToastHandler implements Function1 {
     public final Preferences preferences;
     public final Context context;
     public final MutableValue messageState;

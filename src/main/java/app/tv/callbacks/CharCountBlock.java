@@ -1,6 +1,6 @@
 package app.tv.callbacks;
 
-public final class CharCountBlock implements X6.l_2 {
+public final class CharCountBlock implements kotlin.jvm.functions.Function1 {
 
     public final float density;
     public final Q.i0_2 charCount;
@@ -11,7 +11,7 @@ public final class CharCountBlock implements X6.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Y0.l_2 size = (Y0.l_2) obj;
         // The low 32 bits of the packed size hold the height in pixels
         int height = (int) (size.a & 0xffffffffL);

@@ -6,7 +6,7 @@ import app.bootstrap.ApiRepository;
 import ki.ng.tv.LoginActivity;
 
 @Q6.e_2(c = "ki.ng.tv.LoginActivity$checkNewRelease$1", f = "LoginActivity.kt", l = 135, m = "invokeSuspend")
-public final class CheckNewReleaseCoroutine extends Q6.i_2 implements X6.p_2 {
+public final class CheckNewReleaseCoroutine extends Q6.i_2 implements kotlin.jvm.functions.Function2 {
 
     public int label;
 
@@ -23,7 +23,7 @@ public final class CheckNewReleaseCoroutine extends Q6.i_2 implements X6.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k7.C_2 scope = (k7.C_2) obj;
         return ((CheckNewReleaseCoroutine) c((O6.e_2) obj2, scope)).n(kotlin.Unit.INSTANCE);
     }

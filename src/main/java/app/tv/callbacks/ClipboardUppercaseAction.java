@@ -1,6 +1,6 @@
 package app.tv.callbacks;
 
-public final class ClipboardUppercaseAction implements X6.a_2 {
+public final class ClipboardUppercaseAction implements kotlin.jvm.functions.Function0 {
     public final C0.J0_2 clipboard;
     public final Q.j0_2<String> outputState;
 
@@ -10,7 +10,7 @@ public final class ClipboardUppercaseAction implements X6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Helpers.launch(k7.D_2.a(k7.Q_2.a), null, new ClipboardUppercaseCoroutine(clipboard, this.outputState, null), 3);
         return kotlin.Unit.INSTANCE;
     }

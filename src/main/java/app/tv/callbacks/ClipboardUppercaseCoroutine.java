@@ -5,7 +5,7 @@ import android.content.ClipData;
 import java.util.Locale;
 
 @Q6.e_2(c = "", f = "LoginInput.kt", l = 126, m = "invokeSuspend")
-public final class ClipboardUppercaseCoroutine extends Q6.i_2 implements X6.p_2 {
+public final class ClipboardUppercaseCoroutine extends Q6.i_2 implements kotlin.jvm.functions.Function2 {
     public Q.j0_2 state;
     public int label;
     public final C0.J0_2 clipboard;
@@ -23,7 +23,7 @@ public final class ClipboardUppercaseCoroutine extends Q6.i_2 implements X6.p_2 
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         k7.C_2 coroutineScope = (k7.C_2) scope;
         return ((ClipboardUppercaseCoroutine) c((O6.e_2) completion, coroutineScope)).n(kotlin.Unit.INSTANCE);
     }

@@ -2,7 +2,7 @@ package app.tv.callbacks;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.TriTransform;
+import kotlin.jvm.functions.Function3;
 import helpers.GroupValidator;
 import layout.ItemScope;
 import material.TextLabel;
@@ -10,7 +10,7 @@ import modifier.UiModifier;
 import runtime.ComposeHost;
 import runtime.MutableIntValue;
 
-public final class ComposableRenderer implements TriTransform {
+public final class ComposableRenderer implements Function3 {
     public final MutableIntValue titleState;
 
     public ComposableRenderer(MutableIntValue titleState) {

@@ -12,15 +12,15 @@ import runtime.Composer;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
-import functions.Producer;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ki.ng.tv.utils.Preferences;
 
-public final class ConditionalDialogComposable implements TwoArgAction {
+public final class ConditionalDialogComposable implements Function2 {
     public final ApiRepository api;
     public final Preferences preferences;
-    public final Producer<Unit> fallbackAction;
+    public final Function0<Unit> fallbackAction;
     public final Context context;
     public final MutableState<Boolean> showDialog;
     public final MutableState<String> errorText;
@@ -28,7 +28,7 @@ public final class ConditionalDialogComposable implements TwoArgAction {
 
     public ConditionalDialogComposable(ApiRepository api, MutableIntState counter,
                                        MutableState<Boolean> showDialog, MutableState<String> errorText,
-                                       Producer<Unit> fallbackAction, Context context,
+                                       Function0<Unit> fallbackAction, Context context,
                                        Preferences preferences) {
         this.api = api;
         this.preferences = preferences;
@@ -59,7 +59,7 @@ public final class ConditionalDialogComposable implements TwoArgAction {
                         preferences);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Producer producer = (Producer) rememberedValue;
+            Function0 producer = (Function0) rememberedValue;
             composer.endReplaceGroup();
             AlertDialogKt.AlertDialog(producer, null, false,
                     null, null, null,

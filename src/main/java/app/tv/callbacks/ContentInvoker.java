@@ -1,15 +1,15 @@
 package app.tv.callbacks;
 
-import functions.Producer;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposerHandle;
 import runtime.RecomposeFlags;
 
-public final class ContentInvoker implements TwoArgAction {
-    public final X6.a_2 content;
+public final class ContentInvoker implements Function2 {
+    public final kotlin.jvm.functions.Function0 content;
 
-    public ContentInvoker(X6.a_2 content, int flags) {
+    public ContentInvoker(kotlin.jvm.functions.Function0 content, int flags) {
         this.content = content;
     }
 

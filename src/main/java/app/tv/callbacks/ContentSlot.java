@@ -1,6 +1,6 @@
 package app.tv.callbacks;
 
-public final class ContentSlot implements X6.p_2 {
+public final class ContentSlot implements kotlin.jvm.functions.Function2 {
 
     public final C0.J0_2 holder;
     public final Q.j0_2<String> textState;
@@ -11,7 +11,7 @@ public final class ContentSlot implements X6.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.i_2 composer = (Q.i_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.e();
@@ -24,7 +24,7 @@ public final class ContentSlot implements X6.p_2 {
                 cachedPaste = new ClipboardUppercaseAction(holder, this.textState);
                 composer.v(cachedPaste);
             }
-            X6.a_2 action = (X6.a_2) cachedPaste;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cachedPaste;
             composer.u();
             Y.b_2 style = EditorSlots.iconContent;
             N.M_2.a(action, null, false, null, style, composer, 196608);

@@ -14,7 +14,7 @@ import component.ContextTask;
 import dropdown.EndIconDelegate;
 import drm.SessionHandle;
 import drm.SessionManager;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import ki.ng.tv.PlayerActivity;
 import ki.ng.tv.UpdaterActivity;
 import playback.PlayerEngine;
@@ -51,7 +51,7 @@ public final class DeferredAction implements Runnable {
                     return;
                  }
             case 2:
-                ((Producer) activityObj).invoke();
+                ((Function0) activityObj).invoke();
                 return;
             case 3:
                  ((DashMediaSource) activityObj).y(false);

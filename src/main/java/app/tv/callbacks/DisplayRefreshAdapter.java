@@ -9,7 +9,7 @@ import java.util.List;
 public final class DisplayRefreshAdapter implements l3.m_2, j4.m_2.a_2, k0.i_2 {
     public final Object target;
 
-    public DisplayRefreshAdapter(X6.p_2 block) {
+    public DisplayRefreshAdapter(kotlin.jvm.functions.Function2 block) {
         this.target = (Y6.m_2) block;
     }
 

@@ -12,11 +12,11 @@ public final class EncodedText {
         return decode(data, key);
     }
 
-    public static coroutines.Dispatcher.Job launch(Object scope, Object context, X6.p_2 block, int mask) {
+    public static coroutines.Dispatcher.Job launch(Object scope, Object context, kotlin.jvm.functions.Function2 block, int mask) {
         return StringDecoder.launch(scope, context, block, mask);
     }
 
-    public static coroutines.Dispatcher.Job y(Object scope, Object context, X6.p_2 block, int mask) {
+    public static coroutines.Dispatcher.Job y(Object scope, Object context, kotlin.jvm.functions.Function2 block, int mask) {
         return StringDecoder.launch(scope, context, block, mask);
     }
 }

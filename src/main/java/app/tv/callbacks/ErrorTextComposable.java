@@ -7,16 +7,16 @@ import material.TextKt;
 import runtime.Composer;
 import runtime.MutableState;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-public final class ErrorTextComposable implements TwoArgAction {
+public final class ErrorTextComposable implements Function2 {
     public final MutableState<String> errorText;
 
     public ErrorTextComposable(MutableState<String> errorText) {
         this.errorText = errorText;
     }
 
-    @Override // functions.TwoArgAction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import ki.ng.tv.MainActivity;
 
-public final class ExitConfirmHandler implements X6.l_2 {
+public final class ExitConfirmHandler implements kotlin.jvm.functions.Function1 {
     public final MainActivity activity;
 
     public ExitConfirmHandler(MainActivity activity) {
@@ -14,7 +14,7 @@ public final class ExitConfirmHandler implements X6.l_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         c.z_2 backCallback = (c.z_2) value;
         String tag = MainActivity.TAG;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backCallback, Helpers.decode(new byte[]{}, new byte[]{}));

@@ -1,11 +1,11 @@
 package app.tv.callbacks;
 
-public final class FixedLayoutBlock implements X6.l_2 {
+public final class FixedLayoutBlock implements kotlin.jvm.functions.Function1 {
 
     public static final FixedLayoutBlock INSTANCE = new FixedLayoutBlock();
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         e1.c_2 layout2 = (e1.c_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout2, EncodedText.decode(new byte[]{}, new byte[]{}));
         e1.d_2 parent = layout2.c;

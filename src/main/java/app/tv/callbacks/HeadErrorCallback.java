@@ -3,7 +3,7 @@ package app.tv.callbacks;
 import android.content.Context;
 
 /** Error callback of the startup reachability check: shows the network error on the startup screen. */
-public final class HeadErrorCallback implements functions.SingleArgAction<Object, Object> {
+public final class HeadErrorCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Context context;
     public final Q.j0_2 responseText;
 

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import app.bootstrap.ApiRepository;
 import kotlin.Unit;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import ki.ng.tv.utils.Preferences;
 import state.MutableValue;
 import state.SharedState;
 
-public final class InitAction implements Producer {
+public final class InitAction implements Function0 {
     public final ApiRepository repository;
     public final Preferences preferences;
-    public final Producer action;
+    public final Function0 action;
     public final SharedState sharedState;
     public final Context context;
     public final MutableValue firstState;
     public final MutableValue secondState;
 
-    public InitAction(ApiRepository apiRepository, SharedState sharedState, MutableValue firstState, MutableValue secondState, Producer producer, Context context, Preferences preferences) {
+    public InitAction(ApiRepository apiRepository, SharedState sharedState, MutableValue firstState, MutableValue secondState, Function0 producer, Context context, Preferences preferences) {
         this.repository = apiRepository;
         this.preferences = preferences;
         this.action = producer;

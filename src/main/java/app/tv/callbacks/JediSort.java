@@ -8,7 +8,7 @@ public final class JediSort {
         return new String(data, StandardCharsets.UTF_8);
     }
 
-    public static coroutines.Dispatcher.Job launch(Object scope, Object context, X6.p_2 block, int mask) {
+    public static coroutines.Dispatcher.Job launch(Object scope, Object context, kotlin.jvm.functions.Function2 block, int mask) {
         return StringDecoder.launch(scope, context, block, mask);
     }
 }

@@ -1,7 +1,7 @@
 package app.tv.callbacks;
 
 /** Semantics block of the startup screen's constraint layout (its design-info hook); it adds no semantics here. */
-public final class KeyHandler implements X6.l_2<Object, Object> {
+public final class KeyHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object owner;
 
@@ -11,7 +11,7 @@ public final class KeyHandler implements X6.l_2<Object, Object> {
     }
 
     @Override
-    public final Object h(Object receiver) {
+    public final Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

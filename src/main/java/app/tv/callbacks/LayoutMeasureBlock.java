@@ -3,7 +3,7 @@ package app.tv.callbacks;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class LayoutMeasureBlock extends Y6.m_2 implements X6.l_2 {
+public final class LayoutMeasureBlock extends Y6.m_2 implements kotlin.jvm.functions.Function1 {
 
     public final e1.s_2 spreadMeasure;
     public final List children;
@@ -17,7 +17,7 @@ public final class LayoutMeasureBlock extends Y6.m_2 implements X6.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         z0.T_2.a_2 placeable = (z0.T_2.a_2) obj;
         LinkedHashMap placements = this.placements;
         List children = this.children;

@@ -1,7 +1,7 @@
 package app.tv.callbacks;
 
 /** The startup screen's error dialog ignores dismiss requests: it closes through its buttons only. */
-public final class LoginAction implements functions.Producer<Object> {
+public final class LoginAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public LoginAction(int kind) {

@@ -19,7 +19,7 @@ import component.ComponentActivityBase;
 import continuation.DebugInfo;
 import continuation.SuspendBlock;
 import coroutines.Resumable;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 import hashing.TextMatcher;
 import helpers.EncryptionKeyProvider;
 import com.google.gson.Gson;
@@ -34,7 +34,7 @@ import runtime.ValueState;
 import suspension.SuspendMarker;
 
 @DebugInfo(c = "ki.ng.tv.LoginCodeKt$LoginCode$process$1", f = "LoginCode.kt", l = 75, m = "invokeSuspend")
-public final class LoginCodeProcess extends SuspendBlock implements TwoArgAction {
+public final class LoginCodeProcess extends SuspendBlock implements Function2 {
     public int label;
     public final ContentInfo playlistLoader;
     public final Preferences preferences;

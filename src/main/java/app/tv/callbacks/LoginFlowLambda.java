@@ -3,7 +3,7 @@ package app.tv.callbacks;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import descriptors.DescriptorBuilder;
-import functions.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 import ki.ng.tv.LoginActivity;
 import ki.ng.tv.LoginContentLambda;
 import ki.ng.tv.LoginScreenLambda;
@@ -13,7 +13,7 @@ import navcompose.Destinations;
 import runtime.TrackedLambda;
 import serialization.Serializer;
 
-public final class LoginFlowLambda implements SingleArgAction {
+public final class LoginFlowLambda implements Function1 {
 
     public final int kind;
     public final Object first;

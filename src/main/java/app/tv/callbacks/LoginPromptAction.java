@@ -2,12 +2,12 @@ package app.tv.callbacks;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import ki.ng.tv.LoginActivity;
 import nav.Controller;
 import nav.RouteController;
 
-public final class LoginPromptAction implements Producer {
+public final class LoginPromptAction implements Function0 {
     public final RouteController controller;
     public final LoginActivity activity;
 

@@ -21,7 +21,7 @@ import ki.ng.tv.utils.Preferences;
 
 public final class LoginScreen {
 
-   public static final void Content(X6.a_2 onLoginSuccess, Q.i_2 composer, int i) {
+   public static final void Content(kotlin.jvm.functions.Function0 onLoginSuccess, Q.i_2 composer, int i) {
       Q.j composerImplStartRestartGroup = composer.s(1547903525);
       int dirty = (composerImplStartRestartGroup.k(onLoginSuccess) ? 4 : 2) | i;
       if ((dirty & 3) == 2 && composerImplStartRestartGroup.x()) {
@@ -83,7 +83,7 @@ public final class LoginScreen {
             objRememberedValue6 = new v.D_2(fValueOf, animationRef, fValueOf2, repeatableSpec);
             composerImplStartRestartGroup.v(objRememberedValue6);
          }
-         X6.a_2 producerD = (X6.a_2) objRememberedValue6;
+         kotlin.jvm.functions.Function0 producerD = (kotlin.jvm.functions.Function0) objRememberedValue6;
          Q.K_2 emptyEffect = Q.N_2.a;
          composerImplStartRestartGroup.G(producerD);
          boolean zChanged2 = composerImplStartRestartGroup.k(animationScope);
@@ -92,16 +92,16 @@ public final class LoginScreen {
             objRememberedValue7 = new v.E_2(animationScope, animationRef);
             composerImplStartRestartGroup.v(objRememberedValue7);
          }
-         Q.N_2.a(animationRef, (X6.l_2) objRememberedValue7, composerImplStartRestartGroup);
+         Q.N_2.a(animationRef, (kotlin.jvm.functions.Function1) objRememberedValue7, composerImplStartRestartGroup);
          composerImplStartRestartGroup.F(-1224400529);
          boolean z = composerImplStartRestartGroup.k(apiRepository) | composerImplStartRestartGroup.k(preferencesInstance)
                | (dirty & 0xe) == 4 | composerImplStartRestartGroup.k(context);
          Object objRememberedValue8 = composerImplStartRestartGroup.f();
          if (z || objRememberedValue8 == empty) {
-            objRememberedValue8 = new InitAction(apiRepository, mutableIntState, responseText, visibility, (functions.Producer) onLoginSuccess, context, preferencesInstance);
+            objRememberedValue8 = new InitAction(apiRepository, mutableIntState, responseText, visibility, (kotlin.jvm.functions.Function0) onLoginSuccess, context, preferencesInstance);
             composerImplStartRestartGroup.v(objRememberedValue8);
          }
-         X6.a_2 producer = (X6.a_2) objRememberedValue8;
+         kotlin.jvm.functions.Function0 producer = (kotlin.jvm.functions.Function0) objRememberedValue8;
          composerImplStartRestartGroup.u();
          LazyContentHost.Content(producer, composerImplStartRestartGroup, 0);
          c0.i_2 companion = c0.i_2.a_2.e;
@@ -202,7 +202,7 @@ public final class LoginScreen {
                objRememberedValue15 = new ActionLambda(0, layoutFlag, layoutHelper);
                composerImplStartRestartGroup.v(objRememberedValue15);
             }
-            X6.a_2 producer2 = (X6.a_2) objRememberedValue15;
+            kotlin.jvm.functions.Function0 producer2 = (kotlin.jvm.functions.Function0) objRememberedValue15;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean zChanged4 = composerImplStartRestartGroup.k(layoutState);
             Object objRememberedValue16 = composerImplStartRestartGroup.f();
@@ -210,8 +210,8 @@ public final class LoginScreen {
                objRememberedValue16 = new KeyHandler(0, layoutState);
                composerImplStartRestartGroup.v(objRememberedValue16);
             }
-            z0.v_2.a(J0.p_2.a(modifierFillMaxSize2, (X6.l_2) objRememberedValue16),
-                  Y.c_2.b(1200550679, new PlayerMenuContent(layoutUnitState, layoutScope, (functions.Producer) producer2, animationRef, mutableIntState), composerImplStartRestartGroup),
+            z0.v_2.a(J0.p_2.a(modifierFillMaxSize2, (kotlin.jvm.functions.Function1) objRememberedValue16),
+                  Y.c_2.b(1200550679, new PlayerMenuContent(layoutUnitState, layoutScope, (kotlin.jvm.functions.Function0) producer2, animationRef, mutableIntState), composerImplStartRestartGroup),
                   boxPolicy, composerImplStartRestartGroup, 48);
             composerImplStartRestartGroup.u();
             composerImplStartRestartGroup.u();
@@ -223,12 +223,12 @@ public final class LoginScreen {
                objRememberedValue17 = new LoginAction(0);
                composerImplStartRestartGroup.v(objRememberedValue17);
             }
-            X6.a_2 producer3 = (X6.a_2) objRememberedValue17;
+            kotlin.jvm.functions.Function0 producer3 = (kotlin.jvm.functions.Function0) objRememberedValue17;
             composerImplStartRestartGroup.u();
             N.o_2.a(producer3,
-                  Y.c_2.b(-1239800569, new LogoutButtonComposable(preferencesInstance, (functions.Producer) onLoginSuccess, context, responseText), composerImplStartRestartGroup),
+                  Y.c_2.b(-1239800569, new LogoutButtonComposable(preferencesInstance, (kotlin.jvm.functions.Function0) onLoginSuccess, context, responseText), composerImplStartRestartGroup),
                   null,
-                  Y.c_2.b(-950981179, new ConditionalDialogComposable(apiRepository, mutableIntState, visibility, responseText, (functions.Producer) onLoginSuccess, context, preferencesInstance), composerImplStartRestartGroup),
+                  Y.c_2.b(-950981179, new ConditionalDialogComposable(apiRepository, mutableIntState, visibility, responseText, (kotlin.jvm.functions.Function0) onLoginSuccess, context, preferencesInstance), composerImplStartRestartGroup),
                   LoginComposables.iconContent,
                   Y.c_2.b(-517752094, new ErrorTextComposable(responseText), composerImplStartRestartGroup),
                   null, 0L, 0L, 0L, 0L, 0.0F, null, composerImplStartRestartGroup, 1772598);
@@ -239,12 +239,12 @@ public final class LoginScreen {
       // Re-runs this composable when its scope is invalidated
       Q.B0_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.T();
       if (scopeUpdateScopeEndRestartGroup != null) {
-         scopeUpdateScopeEndRestartGroup.d = new PairAction((functions.Producer) onLoginSuccess, i);
+         scopeUpdateScopeEndRestartGroup.d = new PairAction((kotlin.jvm.functions.Function0) onLoginSuccess, i);
       }
    }
 
-   public static final void sendHeadRequest(ApiRepository apiRepository, Q.i0_2 mutableIntState, Q.j0_2 responseText, Q.j0_2 visibility, X6.a_2 onLoginSuccess, Context context, Preferences preferences) {
-      StartupTransform successCallback = new StartupTransform(apiRepository, mutableIntState, responseText, visibility, (functions.Producer) onLoginSuccess, context, preferences);
+   public static final void sendHeadRequest(ApiRepository apiRepository, Q.i0_2 mutableIntState, Q.j0_2 responseText, Q.j0_2 visibility, kotlin.jvm.functions.Function0 onLoginSuccess, Context context, Preferences preferences) {
+      StartupTransform successCallback = new StartupTransform(apiRepository, mutableIntState, responseText, visibility, (kotlin.jvm.functions.Function0) onLoginSuccess, context, preferences);
       HeadErrorCallback errorCallback = new HeadErrorCallback(context, responseText);
       String url = A7.p_2.q(new byte[]{});
       O7.a_2 clientConfig = RequestFactory.createConfig();

@@ -8,17 +8,17 @@ import app.model.ContentInfo;
 import ki.ng.tv.utils.Preferences;
 
 @Q6.e_2(c = "", f = "LoginCode.kt", l = {138, 139}, m = "invokeSuspend")
-public final class LoginScreenJob extends Q6.i_2 implements X6.p_2 {
+public final class LoginScreenJob extends Q6.i_2 implements kotlin.jvm.functions.Function2 {
    public int label;
    public final Preferences $preferences;
-   public final X6.a_2<kotlin.Unit> $onLoginSuccess;
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> $onLoginSuccess;
    public final ApiRepository $repository;
    public final Q.i0_2 $resId$delegate;
    public final Context $context;
    public final Q.j0_2<String> $responseText$delegate;
    public final Q.j0_2<Boolean> $visibility$delegate;
 
-   public LoginScreenJob(Preferences preferences, X6.a_2<kotlin.Unit> producer, ApiRepository apiRepository, Q.i0_2 mutableIntState, Context context, Q.j0_2<String> mutableState, Q.j0_2<Boolean> mutableState2, O6.e_2<? super LoginScreenJob> continuation) {
+   public LoginScreenJob(Preferences preferences, kotlin.jvm.functions.Function0<kotlin.Unit> producer, ApiRepository apiRepository, Q.i0_2 mutableIntState, Context context, Q.j0_2<String> mutableState, Q.j0_2<Boolean> mutableState2, O6.e_2<? super LoginScreenJob> continuation) {
       super(2, (O6.e_2) continuation);
       this.$preferences = preferences;
       this.$onLoginSuccess = producer;
@@ -37,7 +37,7 @@ public final class LoginScreenJob extends Q6.i_2 implements X6.p_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       k7.C_2 coroutineScope = (k7.C_2) scope;
       return ((LoginScreenJob) c((O6.e_2) continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
    }
@@ -56,7 +56,7 @@ public final class LoginScreenJob extends Q6.i_2 implements X6.p_2 {
          Preferences preferences2 = this.$preferences;
          ApiRepository apiRepository = this.$repository;
          Q.i0_2 mutableIntState = this.$resId$delegate;
-         X6.a_2<kotlin.Unit> producer = this.$onLoginSuccess;
+         kotlin.jvm.functions.Function0<kotlin.Unit> producer = this.$onLoginSuccess;
          if (contentInfo == null) {
             this.label = 1;
             String token = preferences.getToken();
@@ -66,7 +66,7 @@ public final class LoginScreenJob extends Q6.i_2 implements X6.p_2 {
                return object == coroutineSingletons ? coroutineSingletons : kotlin.Unit.INSTANCE;
             }
             if (producer != null) {
-               producer.b();
+               producer.invoke();
             }
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;
@@ -82,7 +82,7 @@ public final class LoginScreenJob extends Q6.i_2 implements X6.p_2 {
             return kotlin.Unit.INSTANCE;
          }
          if (producer != null) {
-            producer.b();
+            producer.invoke();
          }
          kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
          return unit2;

@@ -11,28 +11,28 @@ import kotlin.Unit;
 
 import runtime.MutableState;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import ki.ng.tv.utils.Preferences;
 
-public final class LogoutAction implements Producer {
+public final class LogoutAction implements Function0 {
     public final Preferences preferences;
-    public final Producer fallbackAction;
+    public final Function0 fallbackAction;
     public final Context context;
     public final MutableState errorState;
 
-    public LogoutAction(Preferences preferences, Producer fallbackAction, Context context, MutableState errorState) {
+    public LogoutAction(Preferences preferences, Function0 fallbackAction, Context context, MutableState errorState) {
         this.preferences = preferences;
         this.fallbackAction = fallbackAction;
         this.context = context;
         this.errorState = errorState;
     }
 
-    @Override // functions.Producer
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.errorState.setValue("");
         if (this.preferences.getToken() == null) {
-            Producer producer = this.fallbackAction;
+            Function0 producer = this.fallbackAction;
             if (producer != null) {
                 producer.invoke();
             }

@@ -9,27 +9,27 @@ import material.AlertDialogKt;
 import runtime.Composer;
 import runtime.MutableState;
 
-import functions.Producer;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaKt;
 
 import ki.ng.tv.utils.Preferences;
 
-public final class LogoutButtonComposable implements TwoArgAction {
+public final class LogoutButtonComposable implements Function2 {
     public final Preferences preferences;
-    public final Producer<Unit> fallbackAction;
+    public final Function0<Unit> fallbackAction;
     public final Context context;
     public final MutableState<String> errorState;
 
-    public LogoutButtonComposable(Preferences preferences, Producer<Unit> fallbackAction, Context context, MutableState<String> errorState) {
+    public LogoutButtonComposable(Preferences preferences, Function0<Unit> fallbackAction, Context context, MutableState<String> errorState) {
         this.preferences = preferences;
         this.fallbackAction = fallbackAction;
         this.context = context;
         this.errorState = errorState;
     }
 
-    @Override // functions.TwoArgAction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -38,7 +38,7 @@ public final class LogoutButtonComposable implements TwoArgAction {
             composer.startReplaceGroup(-1224400529);
             Preferences preferences = this.preferences;
             boolean changed = composer.changed(preferences);
-            Producer<Unit> producer = this.fallbackAction;
+            Function0<Unit> producer = this.fallbackAction;
             boolean changedInstance = changed | composer.changedInstance(producer);
             Context context = this.context;
             boolean changed2 = changedInstance | composer.changed(context);
@@ -47,7 +47,7 @@ public final class LogoutButtonComposable implements TwoArgAction {
                 rememberedValue = new LogoutAction(preferences, producer, context, this.errorState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Producer producer2 = (Producer) rememberedValue;
+            Function0 producer2 = (Function0) rememberedValue;
             composer.endReplaceGroup();
             AlertDialogKt.AlertDialog(producer2, null, false, null, null, null, ComposableLambdaKt.composableLambda(-2090576790, new StatusTextComposable(preferences), composer), composer, 805306368);
         }

@@ -3,7 +3,7 @@ package app.tv.callbacks;
 import ki.ng.tv.MainActivity;
 import ki.ng.tv.MainActivity$Content$ItemJob;
 
-public final class MainLaunchFunction implements X6.p_2 {
+public final class MainLaunchFunction implements kotlin.jvm.functions.Function2 {
 
     public final MainActivity activity;
 
@@ -12,7 +12,7 @@ public final class MainLaunchFunction implements X6.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         EncodedText.y(t0.c_2.t(this.activity), null, new MainActivity$Content$ItemJob(((Integer) obj).intValue(), this.activity, (String) obj2, null), 3);
         return kotlin.Unit.INSTANCE;
     }

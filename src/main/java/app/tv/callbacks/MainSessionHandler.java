@@ -3,7 +3,7 @@ package app.tv.callbacks;
 import ki.ng.tv.MainActivity;
 import ki.ng.tv.MainActivity$Content$TextJob;
 
-public final class MainSessionHandler implements X6.l_2 {
+public final class MainSessionHandler implements kotlin.jvm.functions.Function1 {
 
     public final k7.C_2 scope;
 
@@ -15,7 +15,7 @@ public final class MainSessionHandler implements X6.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         EncodedText.y(this.scope, null, new MainActivity$Content$TextJob((String) obj, this.activity, null), 3);
         return kotlin.Unit.INSTANCE;
     }

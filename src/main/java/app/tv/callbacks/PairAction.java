@@ -1,15 +1,15 @@
 package app.tv.callbacks;
 
 import kotlin.Unit;
-import functions.Producer;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import state.ChangedFlags;
 import state.ComposerHandle;
 
-public final class PairAction implements TwoArgAction {
-    public final Producer content;
+public final class PairAction implements Function2 {
+    public final Function0 content;
 
-    public PairAction(Producer producer, int i) {
+    public PairAction(Function0 producer, int i) {
         this.content = producer;
     }
 

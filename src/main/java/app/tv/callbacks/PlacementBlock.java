@@ -4,12 +4,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import constraint.RowMeasurer;
-import functions.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 import internal.LambdaBase;
 import kotlin.Unit;
 import layout.PlaceTarget;
 
-public final class PlacementBlock extends LambdaBase implements SingleArgAction {
+public final class PlacementBlock extends LambdaBase implements Function1 {
     public final RowMeasurer rowMeasurer;
     public final List measurables;
     public final LinkedHashMap placements;

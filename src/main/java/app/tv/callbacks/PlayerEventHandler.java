@@ -1,7 +1,7 @@
 package app.tv.callbacks;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 import ki.ng.tv.PlayChannelCoroutine;
 import ki.ng.tv.PlayerActivity;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import runtime.EffectScope;
 import runtime.ValueState;
 import scopes.LifecycleScopes;
 
-public final class PlayerEventHandler implements SingleArgAction {
+public final class PlayerEventHandler implements Function1 {
     public final int type;
     public final Object instance;
     public final Object urlHolder;

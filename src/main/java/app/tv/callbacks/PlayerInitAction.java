@@ -6,22 +6,22 @@ import android.content.Context;
 import app.bootstrap.ApiRepository;
 import app.net.codec.Codec;
 import kotlin.Unit;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import helpers.ByteCodec;
 import ki.ng.tv.utils.Preferences;
 import runtime.MutableValue;
 import state.SharedState;
 
-public final class PlayerInitAction implements Producer {
+public final class PlayerInitAction implements Function0 {
     public final ApiRepository repository;
     public final Preferences preferences;
-    public final Producer action;
+    public final Function0 action;
     public final SharedState sharedState;
     public final Context context;
     public final MutableValue firstState;
     public final MutableValue secondState;
 
-    public PlayerInitAction(ApiRepository apiRepository, SharedState sharedState, MutableValue firstState, MutableValue secondState, Producer producer, Context context, Preferences preferences) {
+    public PlayerInitAction(ApiRepository apiRepository, SharedState sharedState, MutableValue firstState, MutableValue secondState, Function0 producer, Context context, Preferences preferences) {
         this.repository = apiRepository;
         this.preferences = preferences;
         this.action = producer;

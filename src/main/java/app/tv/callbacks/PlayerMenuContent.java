@@ -4,9 +4,9 @@ import animation.AnimatedState;
 import composable.ComposableLambdas;
 import constraint.LayoutRef;
 import constraint.LayoutScope;
-import functions.Producer;
-import functions.SingleArgAction;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import imaging.ImageViews;
 import internal.LambdaBase;
 import kotlin.Unit;
@@ -21,14 +21,14 @@ import runtime.EmptyMarker;
 import runtime.StateHolder;
 import runtime.ValueState;
 
-public final class PlayerMenuContent extends LambdaBase implements TwoArgAction {
+public final class PlayerMenuContent extends LambdaBase implements Function2 {
     public final ValueState visibleState;
     public final LayoutScope menuNode;
-    public final Producer onDismiss;
+    public final Function0 onDismiss;
     public final AnimatedState.Entry onSelect;
     public final StateHolder content;
 
-    public PlayerMenuContent(ValueState visibleState, LayoutScope menuNode, Producer onDismiss,
+    public PlayerMenuContent(ValueState visibleState, LayoutScope menuNode, Function0 onDismiss,
                             AnimatedState.Entry onSelect, StateHolder content) {
         super(2);
         this.visibleState = visibleState;
@@ -76,7 +76,7 @@ public final class PlayerMenuContent extends LambdaBase implements TwoArgAction 
                 animationBlock = new SpreadAnimationTransform(menuVisible);
                 composer.updateRememberedValue(animationBlock);
             }
-            SingleArgAction parentAction = (SingleArgAction) animationBlock;
+            Function1 parentAction = (Function1) animationBlock;
             composer.endGroup();
 
             UiModifier sizedModifier = androidx.compose.foundation.layout.c_2.c(
@@ -90,7 +90,7 @@ public final class PlayerMenuContent extends LambdaBase implements TwoArgAction 
                 scaleBlock = new ScaleTransform(onSelect);
                 composer.updateRememberedValue(scaleBlock);
             }
-            SingleArgAction scaleFn = (SingleArgAction) scaleBlock;
+            Function1 scaleFn = (Function1) scaleBlock;
             composer.endGroup();
 
             ImageViews.draw(
@@ -109,7 +109,7 @@ public final class PlayerMenuContent extends LambdaBase implements TwoArgAction 
                 style = StyleTransform.INSTANCE;
                 composer.updateRememberedValue(style);
             }
-            SingleArgAction styleFn = (SingleArgAction) style;
+            Function1 styleFn = (Function1) style;
             composer.endGroup();
 
             MenuBox.show(new LayoutScope.ConstrainedElement(menuVisible, styleFn), null, null, null,

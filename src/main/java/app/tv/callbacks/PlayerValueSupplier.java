@@ -9,13 +9,13 @@ import base.LazyValue;
 import kotlin.Pair;
 import kotlin.Unit;
 import descriptors.GeneratedDescriptor;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import helpers.GroupValidator;
 import ki.ng.tv.PlayerActivity;
 import nav.RouteGraph;
 import schema.Descriptor;
 
-public final class PlayerValueSupplier implements Producer {
+public final class PlayerValueSupplier implements Function0 {
     public final int action;
     public final Object target;
 
@@ -25,7 +25,7 @@ public final class PlayerValueSupplier implements Producer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Object obj = this.target;
         switch (this.action) {
             case 0:

@@ -24,7 +24,7 @@ import ki.ng.tv.utils.Preferences;
 
 public final class PreferenceEditor {
 
-    public static final void PreferenceField(X6.a_2<kotlin.Unit> onSaved, Q.i_2 composer, int i) {
+    public static final void PreferenceField(kotlin.jvm.functions.Function0<kotlin.Unit> onSaved, Q.i_2 composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSaved, EncodedText.decode(new byte[]{}, new byte[]{}));
         Q.j comp = composer.s(1270360171);
         int i2 = (comp.k(onSaved) ? 4 : 2) | i;
@@ -179,13 +179,13 @@ public final class PreferenceEditor {
             EncodedText.decode(new byte[]{}, new byte[]{});
             Object rememberedAction = comp.f();
             if (rememberedAction == emptySlot) {
-                final class ToggleExpanded extends Y6.m_2 implements X6.a_2 {
+                final class ToggleExpanded extends Y6.m_2 implements kotlin.jvm.functions.Function0 {
                     public ToggleExpanded() {
                         super(0);
                     }
 
                     @Override
-                    public final Object b() {
+                    public final Object invoke() {
                         expanded.setValue(!((Boolean) expanded.getValue()).booleanValue());
                         layoutPolicy.h = true;
                         return kotlin.Unit.INSTANCE;
@@ -195,18 +195,18 @@ public final class PreferenceEditor {
                 comp.v(toggleExpanded);
                 rememberedAction = toggleExpanded;
             }
-            final X6.a_2 toggleAction = (X6.a_2) rememberedAction;
+            final kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) rememberedAction;
             EncodedText.decode(new byte[]{}, new byte[]{});
             boolean shouldUpdate = comp.k(spreadMeasurePolicy);
             Object semanticsBlock = comp.f();
             if (shouldUpdate || semanticsBlock == emptySlot) {
-                final class SemanticsBlock extends Y6.m_2 implements X6.l_2 {
+                final class SemanticsBlock extends Y6.m_2 implements kotlin.jvm.functions.Function1 {
                     public SemanticsBlock() {
                         super(1);
                     }
 
                     @Override
-                    public final Object h(Object obj) {
+                    public final Object invoke(Object obj) {
                         J0.B_2 semantics = (J0.B_2) obj;
                         f7.h_2<Object> property = e1.u_2.a[0];
                         J0.A_2 key = e1.u_2.b;
@@ -219,13 +219,13 @@ public final class PreferenceEditor {
                 comp.v(semanticsAction);
                 semanticsBlock = semanticsAction;
             }
-            final class ContentComposable extends Y6.m_2 implements X6.p_2 {
+            final class ContentComposable extends Y6.m_2 implements kotlin.jvm.functions.Function2 {
                 public ContentComposable() {
                     super(2);
                 }
 
                 @Override
-                public final Object f(Object obj, Object i) {
+                public final Object invoke(Object obj, Object i) {
                     Q.i_2 composer2 = (Q.i_2) obj;
                     int i2or1 = (((Number) i).intValue() & 3);
                     EncodedText.decode(new byte[]{}, new byte[]{});
@@ -254,7 +254,7 @@ public final class PreferenceEditor {
                             composer2.v(spreadLayoutAction);
                         }
                         composer2.u();
-                        w.O_2.a(icon, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.a(new e1.k_2.a_2(iconRef, (X6.l_2) spreadLayoutAction)), 20), null, contentScale, 0.0f, composer2, 24624);
+                        w.O_2.a(icon, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.a(new e1.k_2.a_2(iconRef, (kotlin.jvm.functions.Function1) spreadLayoutAction)), 20), null, contentScale, 0.0f, composer2, 24624);
                         c0.i_2 maxHeightModifier$iv = androidx.compose.foundation.layout.b_2.a(modifier, B.u_2.Max);
                         composer2.F(1849434622);
                         Object fixedSpreadAction = composer2.f();
@@ -263,7 +263,7 @@ public final class PreferenceEditor {
                             composer2.v(fixedSpreadAction);
                         }
                         composer2.u();
-                        c0.i_2 spreadModifier = maxHeightModifier$iv.f0(new e1.k_2.a_2(fieldRef, (X6.l_2) fixedSpreadAction));
+                        c0.i_2 spreadModifier = maxHeightModifier$iv.f0(new e1.k_2.a_2(fieldRef, (kotlin.jvm.functions.Function1) fixedSpreadAction));
                         c0.i_2 inputModifier = androidx.compose.foundation.g_2.b(spreadModifier, androidx.compose.foundation.g_2.a(composer2));
                         c0.e_2.a_2 endAlignment = c0.c_2.a_2.m;
                         EncodedText.decode(new byte[]{}, new byte[]{});
@@ -342,7 +342,7 @@ public final class PreferenceEditor {
                             rememberedCharCountAction = new CharCountBlock(density2, charCount);
                             composer2.v(rememberedCharCountAction);
                         }
-                        c0.i_2 charCountModifier = androidx.compose.ui.layout.d_2.a(textFieldModifier, (X6.l_2) rememberedCharCountAction);
+                        c0.i_2 charCountModifier = androidx.compose.ui.layout.d_2.a(textFieldModifier, (kotlin.jvm.functions.Function1) rememberedCharCountAction);
                         composer2.u();
                         M0.J_2 textStyle = new M0.J_2(0L, B0.K_2.t(16), null, null, 0L, 3, 0L, 16744445);
                         E.e_2 shape = E.f_2.a;
@@ -456,7 +456,7 @@ public final class PreferenceEditor {
                             composer2.v(rememberedSetterAction);
                         }
                         composer2.u();
-                        N.u0_2.a(value, (X6.l_2) rememberedSetterAction, charCountModifier, false, textStyle, EditorSlots.iconContent, Y.c_2.b(-1942948773, new ContentSlot(role, text), composer2), null, null, null, true, 0, 0, shape, new N.j0_2(
+                        N.u0_2.a(value, (kotlin.jvm.functions.Function1) rememberedSetterAction, charCountModifier, false, textStyle, EditorSlots.iconContent, Y.c_2.b(-1942948773, new ContentSlot(role, text), composer2), null, null, null, true, 0, 0, shape, new N.j0_2(
                                 colorSelectorB,
                                 colorSelectorC,
                                 colorSelectorD,
@@ -509,7 +509,7 @@ public final class PreferenceEditor {
                             saveActionValue = new SaveAction(prefs2, onSaved, context, text);
                             composer2.v(saveActionValue);
                         }
-                        final X6.a_2 saveAction = (X6.a_2) saveActionValue;
+                        final kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) saveActionValue;
                         composer2.u();
                         // The button is sized from the measured height of the text field
                         c0.i_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(charCount.g());
@@ -529,7 +529,7 @@ public final class PreferenceEditor {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            z0.v_2.a(J0.p_2.a(widthModifier, (X6.l_2) semanticsBlock), Y.c_2.b(1200550679, new ContentComposable(), comp), measurePolicy4, comp, 48);
+            z0.v_2.a(J0.p_2.a(widthModifier, (kotlin.jvm.functions.Function1) semanticsBlock), Y.c_2.b(1200550679, new ContentComposable(), comp), measurePolicy4, comp, 48);
             comp.R(false);
             comp.R(true);
         } else {

@@ -1,10 +1,10 @@
 package app.tv.callbacks;
 
 import kotlin.Unit;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import json.NullElement;
 
-public final class ResultAction implements Producer {
+public final class ResultAction implements Function0 {
     public final int kind;
 
     public ResultAction(int i) {

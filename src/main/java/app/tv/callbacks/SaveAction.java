@@ -9,14 +9,14 @@ import android.widget.Toast;
 import ki.ng.tv.R;
 import ki.ng.tv.utils.Preferences;
 
-public final class SaveAction implements X6.a_2 {
+public final class SaveAction implements kotlin.jvm.functions.Function0 {
 
     public final Preferences preferences;
-    public final X6.a_2<kotlin.Unit> onSaved;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onSaved;
     public final Context context;
     public final Q.j0_2<String> textState;
 
-    public SaveAction(Preferences preferences, X6.a_2<kotlin.Unit> onSaved, Context context, Q.j0_2<String> textState) {
+    public SaveAction(Preferences preferences, kotlin.jvm.functions.Function0<kotlin.Unit> onSaved, Context context, Q.j0_2<String> textState) {
         this.preferences = preferences;
         this.onSaved = onSaved;
         this.context = context;
@@ -24,7 +24,7 @@ public final class SaveAction implements X6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         g1_2 state = this.textState;
         String trimmed = h7.u_2.w0((String) state.getValue()).toString();
         Preferences prefs = this.preferences;
@@ -37,7 +37,7 @@ public final class SaveAction implements X6.a_2 {
             SharedPreferences.Editor editor = prefs.editor;
             editor.putString(keyName, value);
             editor.apply();
-            this.onSaved.b();
+            this.onSaved.invoke();
         } else {
             Toast.makeText(this.context, this.context.getString(R.string.input_empty), 0).show();
         }

@@ -3,11 +3,11 @@ package app.tv.callbacks;
 import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedScale;
 import kotlin.Unit;
-import functions.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 import graphics.LayerScope;
 import graphics.OriginPoints;
 
-public final class ScaleTransform implements SingleArgAction {
+public final class ScaleTransform implements Function1 {
     public final AnimatedScale.State animationState;
 
     public ScaleTransform(AnimatedScale.State animationState) {

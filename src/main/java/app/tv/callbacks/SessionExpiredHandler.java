@@ -5,7 +5,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import coroutines.Scope;
-import functions.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 import app.model.ApiResponse;
 import ki.ng.tv.LoginActivity;
 import ki.ng.tv.MainActivity;
@@ -14,7 +14,7 @@ import ki.ng.tv.MainActivity$e$b;
 import lifecycle.LifecycleScopes;
 import util.Utils;
 
-public final class SessionExpiredHandler implements SingleArgAction {
+public final class SessionExpiredHandler implements Function1 {
     public final MainActivity activity;
     public final Scope scope;
     public final androidx.appcompat.app.b_2.a_2 dialogBuilder;

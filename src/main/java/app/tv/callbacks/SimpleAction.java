@@ -2,7 +2,7 @@ package app.tv.callbacks;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import ki.ng.tv.LoginActivity;
 import nav.Controller;
 import nav.HostController;
@@ -10,7 +10,7 @@ import serializers.EnumCodec;
 import serializers.EnumKindDescriptor;
 import serializers.GeneratedDescriptor;
 
-public final class SimpleAction implements Producer {
+public final class SimpleAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

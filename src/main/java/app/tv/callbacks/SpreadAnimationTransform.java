@@ -7,10 +7,10 @@ import constraints.ConstraintAnchors;
 import constraints.ConstraintScope;
 import constraints.DimensionSpec;
 import constraints.LayoutReference;
-import functions.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 import links.VerticalLinks;
 
-public final class SpreadAnimationTransform implements SingleArgAction {
+public final class SpreadAnimationTransform implements Function1 {
     public final LayoutReference reference;
 
     public SpreadAnimationTransform(LayoutReference reference) {

@@ -1,6 +1,6 @@
 package app.tv.callbacks;
 
-public final class SpreadLayoutBlock implements X6.l_2 {
+public final class SpreadLayoutBlock implements kotlin.jvm.functions.Function1 {
 
     public final e1.d_2 state;
 
@@ -9,7 +9,7 @@ public final class SpreadLayoutBlock implements X6.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         e1.c_2 layout2 = (e1.c_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout2, EncodedText.decode(new byte[]{}, new byte[]{}));
         e1.d_2 parent = layout2.c;

@@ -11,8 +11,8 @@ import kotlin.Unit;
 import collection.FloatMap;
 import coroutines.DispatcherSet;
 import coroutines.Scopes;
-import functions.Producer;
-import functions.SingleArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jobs.JobScope;
 import ki.ng.tv.utils.Preferences;
 import nav.Destination;
@@ -31,7 +31,7 @@ import transitions.SizeEffect;
 import transitions.SizeEffectImpl;
 import transitions.TransitionScope;
 
-public final class StartupTransform implements SingleArgAction {
+public final class StartupTransform implements Function1 {
     public final int mode;
     public final Object store;
     public final Object origin;
@@ -41,7 +41,7 @@ public final class StartupTransform implements SingleArgAction {
     public final MutableValue flag;
     public final ObservedState state;
 
-    public StartupTransform(ApiRepository repository, MutableIntValue intState, MutableValue flagState, MutableValue statusState, Producer producer, Context context, Preferences preferences) {
+    public StartupTransform(ApiRepository repository, MutableIntValue intState, MutableValue flagState, MutableValue statusState, Function0 producer, Context context, Preferences preferences) {
         this.mode = 0;
         this.store = preferences;
         this.origin = producer;
@@ -70,7 +70,7 @@ public final class StartupTransform implements SingleArgAction {
                     Context context = (Context) tertiary;
                     MutableValue flagState = this.flag;
                     MutableValue statusState = (MutableValue) state;
-                    Producer producer = (Producer) origin;
+                    Function0 producer = (Function0) origin;
                     MutableIntValue intState = (MutableIntValue) secondary;
                     EncodedText.launch(jobScope, null, new LoginScreenJob(preferences, producer, repository, (Q.i0_2) intState, context, (Q.j0_2) flagState, (Q.j0_2) statusState, null), 3);
                     return Unit.INSTANCE;
@@ -98,9 +98,9 @@ public final class StartupTransform implements SingleArgAction {
                             }
                         }
                         zIndices.set(((Destination) segment.getTarget()).id, zIndex);
-                        EnterEffect enter = (EnterEffect) ((SingleArgAction) primary).invoke(segment);
-                        ExitEffect exit = (ExitEffect) ((SingleArgAction) secondary).invoke(segment);
-                        SizeEffect size = (SizeEffect) ((SingleArgAction) tertiary).invoke(segment);
+                        EnterEffect enter = (EnterEffect) ((Function1) primary).invoke(segment);
+                        ExitEffect exit = (ExitEffect) ((Function1) secondary).invoke(segment);
+                        SizeEffect size = (SizeEffect) ((Function1) tertiary).invoke(segment);
                         effect = new ContentEffect(enter, exit, zIndex, size);
                     } else {
                         EnterEffectImpl noEnter = EnterEffect.NONE;
@@ -115,7 +115,7 @@ public final class StartupTransform implements SingleArgAction {
         }
     }
 
-    public StartupTransform(FloatMap zIndices, NavigatorState navigator, SingleArgAction enter, SingleArgAction exit, SingleArgAction size, ObservedState visible, MutableValue flagState) {
+    public StartupTransform(FloatMap zIndices, NavigatorState navigator, Function1 enter, Function1 exit, Function1 size, ObservedState visible, MutableValue flagState) {
         this.mode = 1;
         this.store = zIndices;
         this.origin = navigator;

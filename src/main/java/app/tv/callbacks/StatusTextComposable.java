@@ -14,16 +14,16 @@ import resources.GroupValidator;
 
 import ki.ng.tv.utils.Preferences;
 
-import functions.TriTransform;
+import kotlin.jvm.functions.Function3;
 
-public final class StatusTextComposable implements TriTransform {
+public final class StatusTextComposable implements Function3 {
     public final Preferences preferences;
 
     public StatusTextComposable(Preferences preferences) {
         this.preferences = preferences;
     }
 
-    @Override // functions.TriTransform
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         ColumnScope columnScope = (ColumnScope) obj;

@@ -17,11 +17,11 @@ public class StringDecoder {
     }
 
     /** Coroutine launch: runs the block on the dispatcher its scope (or context) names. */
-    public static coroutines.Dispatcher.Job launch(Object scope, Object context, X6.p_2 block, int mask) {
+    public static coroutines.Dispatcher.Job launch(Object scope, Object context, kotlin.jvm.functions.Function2 block, int mask) {
         return coroutines.Dispatcher.launch(scope, context, block);
     }
 
-    public static coroutines.Dispatcher.Job y(Object scope, Object context, X6.p_2 block, int mask) {
+    public static coroutines.Dispatcher.Job y(Object scope, Object context, kotlin.jvm.functions.Function2 block, int mask) {
         return launch(scope, context, block, mask);
     }
 

@@ -3,10 +3,10 @@ package app.tv.callbacks;
 import android.content.Context;
 
 import kotlin.Unit;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import state.MutableValue;
 
-public final class StringSetAction implements Producer {
+public final class StringSetAction implements Function0 {
     public final Context context;
     public final MutableValue state;
 

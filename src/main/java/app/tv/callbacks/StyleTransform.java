@@ -6,10 +6,10 @@ import kotlin.Unit;
 import constraints.ConstraintAnchors;
 import constraints.ConstraintScope;
 import constraints.LayoutReference;
-import functions.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 import links.VerticalLinks;
 
-public final class StyleTransform implements SingleArgAction {
+public final class StyleTransform implements Function1 {
     public static final StyleTransform INSTANCE = new StyleTransform();
 
     @Override

@@ -13,7 +13,7 @@ import ki.ng.tv.UpdaterActivity;
 import ki.ng.tv.utils.Preferences;
 import navigation.Navigator;
 
-public final class SwitchFunction implements X6.l_2 {
+public final class SwitchFunction implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class SwitchFunction implements X6.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
 
         switch (this.kind) {
             case 0:

@@ -1,12 +1,12 @@
 package app.tv.callbacks;
 
 import kotlin.Unit;
-import functions.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 import ki.ng.tv.MainActivity;
 import ki.ng.tv.MainActivity$e$c;
 import lifecycle.LifecycleScopes;
 
-public final class TokenReceiver implements SingleArgAction {
+public final class TokenReceiver implements Function1 {
     public final MainActivity activity;
     public final androidx.appcompat.app.b_2.a_2 dialogBuilder;
 

@@ -2,7 +2,7 @@ package app.tv.callbacks;
 
 import java.util.Locale;
 
-public final class UppercaseTrimSetter implements X6.l_2 {
+public final class UppercaseTrimSetter implements kotlin.jvm.functions.Function1 {
 
     public final Q.j0_2<String> textState;
 
@@ -11,7 +11,7 @@ public final class UppercaseTrimSetter implements X6.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         String newValue = (String) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, EncodedText.decode(new byte[]{}, new byte[]{}));
         String upperCased = newValue.toUpperCase(Locale.ROOT);

@@ -13,7 +13,7 @@ import checks.ReflectClass;
 import collections.ArrayQueue;
 import descriptors.DescriptorBuilder;
 import descriptors.SimpleDescriptor;
-import functions.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 import helpers.ControllerFactory;
 import ki.ng.tv.PlayerActivity;
 import nav.Controller;
@@ -25,7 +25,7 @@ import state.MutableValue;
 import util.TypeHandle;
 import util.Utils;
 
-public final class ViewCallbacks implements SingleArgAction {
+public final class ViewCallbacks implements Function1 {
     public final int kind;
     public final Object target;
 

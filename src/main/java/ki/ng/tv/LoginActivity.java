@@ -31,8 +31,8 @@ import app.ui.binding.LoginBinding;
 
 import kotlin.Unit;
 
-import lambdas.SingleArgAction;
-import lambdas.TwoArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import composing.ComposableContent;
 import composing.ComposableLambdas;
@@ -133,7 +133,7 @@ public final class LoginActivity extends ComponentActivityBase {
     public void onCreate(Bundle savedInstanceState) {
 
                 int scrimLight = EdgeConfig.lightScrim;
-                SingleArgAction function1 = ThemeDefaults.nightModeCheck;
+                Function1 function1 = ThemeDefaults.nightModeCheck;
                 EdgeInsetsStyle lightStyle = new EdgeInsetsStyle(0, 0, function1);
                 int scrimLight2 = EdgeConfig.lightScrim;
                 int scrimDark = EdgeConfig.darkScrim;
@@ -141,9 +141,9 @@ public final class LoginActivity extends ComponentActivityBase {
                 Window window = getWindow();
                 View view = window.getDecorView();
                 Resources resources = view.getResources();
-                boolean statusDark = (Boolean) function1.apply(resources);
+                boolean statusDark = (Boolean) function1.invoke(resources);
                 Resources resources2 = view.getResources();
-                boolean navDark = (Boolean) function1.apply(resources2);
+                boolean navDark = (Boolean) function1.invoke(resources2);
 
             // Only the fallback implementation is stored for reuse
             EdgeController it = EdgeConfig.impl;
@@ -220,7 +220,7 @@ public final class LoginActivity extends ComponentActivityBase {
 
                                                 textInputLayout.setEndIconOnClickListener((View.OnClickListener) new EndIconClickListener(0, this));
 
-                                                TwoArgAction composable = new TwoArgAction() {
+                                                Function2 composable = new Function2() {
                                                     @Override
                                                     public Object invoke(Object obj, Object obj2) {
                                                         return render((CompositionHandle) obj, ((Number) obj2).intValue());

@@ -11,9 +11,9 @@ import kotlin.Unit;
 
 import runtime.ComposerScope;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 import saveable.SaverDefaults;
@@ -33,7 +33,7 @@ import remember.Saveables;
 import navhost.ControllerSaver;
 import navhost.RouteHost;
 
-public final class LoginComposeLambda implements Fn2 {
+public final class LoginComposeLambda implements Function2 {
     public final LoginActivity activity;
 
     @Override
@@ -56,7 +56,7 @@ public final class LoginComposeLambda implements Fn2 {
                 init = new SwitchedFunction(3, context);
                 composer.updateRememberedValue(init);
             }
-            RouteController controller = (RouteController) Saveables.remember(inputs, saver, (X6.a_2) init, composer, 0, 4);
+            RouteController controller = (RouteController) Saveables.remember(inputs, saver, (kotlin.jvm.functions.Function0) init, composer, 0, 4);
             LoginActivity loginActivity = this.activity;
             String string = loginActivity.getString(loginActivity.preferences.getUser() == null ? 2131886447 : 2131886446);
             Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -67,7 +67,7 @@ public final class LoginComposeLambda implements Fn2 {
                 builder = new LoginFlowLambda(0, loginActivity, controller);
                 composer.updateRememberedValue(builder);
             }
-            Fn1 graphBuilder = (Fn1) builder;
+            Function1 graphBuilder = (Function1) builder;
             composer.endGroup();
             RouteHost.host(controller, string, null, null, null, null, null, null, graphBuilder, composer, 0);
         }

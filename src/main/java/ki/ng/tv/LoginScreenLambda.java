@@ -9,8 +9,8 @@ import kotlin.Unit;
 
 import runtime.ComposerScope;
 
-import functions.Fn0;
-import functions.Fn4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 
 import nav.RouteController;
@@ -18,7 +18,7 @@ import nav.RouteEntry;
 
 import anim.ContentScope;
 
-public final class LoginScreenLambda implements Fn4 {
+public final class LoginScreenLambda implements Function4 {
     public final RouteController controller;
     public final LoginActivity activity;
 
@@ -45,7 +45,7 @@ public final class LoginScreenLambda implements Fn4 {
             action = new SimpleAction(0, controller, activity);
             composer.updateRememberedValue(action);
         }
-        Fn0 onAction = (Fn0) action;
+        Function0 onAction = (Function0) action;
         composer.endGroup();
         LoginScreen.Content(onAction, composer, 0);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package ki.ng.tv;
 
 /** Shows why a playlist page could not be loaded (code and message from the request), with a retry. */
-public final class MainActivity$Content$ItemJob extends Q6.i_2 implements X6.p_2 {
+public final class MainActivity$Content$ItemJob extends Q6.i_2 implements kotlin.jvm.functions.Function2 {
    public final int code;
    public final MainActivity activity;
    public final String message;
@@ -19,7 +19,7 @@ public final class MainActivity$Content$ItemJob extends Q6.i_2 implements X6.p_2
    }
 
    @Override
-   public final Object f(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       return ((MainActivity$Content$ItemJob) c((O6.e_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
    }
 

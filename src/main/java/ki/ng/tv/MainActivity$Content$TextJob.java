@@ -1,7 +1,7 @@
 package ki.ng.tv;
 
 /** Shows a playlist page: one channel a line, tab-separated group, name, stream URL, logo URL, id. */
-public final class MainActivity$Content$TextJob extends Q6.i_2 implements X6.p_2 {
+public final class MainActivity$Content$TextJob extends Q6.i_2 implements kotlin.jvm.functions.Function2 {
    public final String body;
    public final MainActivity activity;
 
@@ -17,7 +17,7 @@ public final class MainActivity$Content$TextJob extends Q6.i_2 implements X6.p_2
    }
 
    @Override
-   public final Object f(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       return ((MainActivity$Content$TextJob) c((O6.e_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
    }
 

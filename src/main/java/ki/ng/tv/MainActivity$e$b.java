@@ -1,7 +1,7 @@
 package ki.ng.tv;
 
 /** Work after signing out; kind 2 forgets the stored session and content info. */
-public final class MainActivity$e$b extends Q6.i_2 implements X6.p_2 {
+public final class MainActivity$e$b extends Q6.i_2 implements kotlin.jvm.functions.Function2 {
    public final int kind;
 
    public MainActivity$e$b(int kind, O6.e_2 continuation) {
@@ -15,7 +15,7 @@ public final class MainActivity$e$b extends Q6.i_2 implements X6.p_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       return ((MainActivity$e$b) c((O6.e_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
    }
 

@@ -1,7 +1,7 @@
 package ki.ng.tv;
 
 /** Shows why signing out failed. */
-public final class MainActivity$e$c extends Q6.i_2 implements X6.p_2 {
+public final class MainActivity$e$c extends Q6.i_2 implements kotlin.jvm.functions.Function2 {
    public final androidx.appcompat.app.b_2.a_2 builder;
    public final String message;
 
@@ -17,7 +17,7 @@ public final class MainActivity$e$c extends Q6.i_2 implements X6.p_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       return ((MainActivity$e$c) c((O6.e_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
    }
 

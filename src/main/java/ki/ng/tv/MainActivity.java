@@ -87,7 +87,7 @@ public final class MainActivity extends AppCompatActivity {
       getOnBackPressedDispatcher().addCallback(new c.z_2(true) {
          @Override
          public void handleOnBackPressed() {
-            new ExitConfirmHandler(MainActivity.this).h(this);
+            new ExitConfirmHandler(MainActivity.this).invoke(this);
          }
       });
       LocalBroadcastManager.getInstance(this).registerReceiver(favoritesReceiver, new IntentFilter(app.tv.callbacks.StringDecoder.decode(new byte[]{}, new byte[]{})));

@@ -3,7 +3,7 @@ package ki.ng.tv;
 import media.StreamInfo;
 
 /** The coroutine PlayerEventHandler(0) launches for a stream; no app job starts it, so it completes at once. */
-public final class PlayChannelCoroutine extends Q6.i_2 implements X6.p_2 {
+public final class PlayChannelCoroutine extends Q6.i_2 implements kotlin.jvm.functions.Function2 {
     public final PlayerActivity activity;
     public final String url;
     public final StreamInfo stream;
@@ -21,7 +21,7 @@ public final class PlayChannelCoroutine extends Q6.i_2 implements X6.p_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((PlayChannelCoroutine) c((O6.e_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
     }
 
