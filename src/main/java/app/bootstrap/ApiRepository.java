@@ -67,8 +67,8 @@ public final class ApiRepository {
     /**
      * Calls {@link #handleError} with the callbacks whose bit is set in {@code mask} left out.
      */
-    public static Object handleErrorDefault(ApiRepository repository, String tag, Exception e, kotlin.jvm.functions.Function1 singleArgAction, kotlin.jvm.functions.Function2 twoArgAction, Q6.c_2 c, int mask) {
-        return repository.handleError(tag, e, (mask & 4) != 0 ? null : singleArgAction, (mask & 8) != 0 ? null : twoArgAction, c);
+    public static Object handleErrorDefault(ApiRepository repository, String tag, Exception e, kotlin.jvm.functions.Function1 onMessage, kotlin.jvm.functions.Function2 onError, Q6.c_2 c, int mask) {
+        return repository.handleError(tag, e, (mask & 4) != 0 ? null : onMessage, (mask & 8) != 0 ? null : onError, c);
     }
 
     public final H5.a_2 buildFlow(boolean bool) {
@@ -95,12 +95,12 @@ public final class ApiRepository {
     public final Object handleError(
             String tag,
             Exception e,
-            kotlin.jvm.functions.Function1 singleArgAction,
-            kotlin.jvm.functions.Function2 twoArgAction,
+            kotlin.jvm.functions.Function1 onMessage,
+            kotlin.jvm.functions.Function2 onError,
             Q6.c_2 c
     ) {
-        kotlin.jvm.functions.Function1 messageCallback = singleArgAction;
-        kotlin.jvm.functions.Function2 errorCallback = twoArgAction;
+        kotlin.jvm.functions.Function1 messageCallback = onMessage;
+        kotlin.jvm.functions.Function2 errorCallback = onError;
         HandleErrorContinuation continuation;
         reuse: {
             if (c instanceof HandleErrorContinuation) {
@@ -132,21 +132,21 @@ public final class ApiRepository {
             if (e instanceof UnknownHostException || e instanceof SSLHandshakeException || e instanceof M5.b_2
                     || e instanceof ConnectException || e instanceof SocketException || e instanceof IOException) {
                 String string = context.getString(2131886144);
-                if (singleArgAction != null) {
-                    singleArgAction.invoke(string);
+                if (onMessage != null) {
+                    onMessage.invoke(string);
                 }
-                if (twoArgAction != null) {
-                    twoArgAction.invoke(422, string);
+                if (onError != null) {
+                    onError.invoke(422, string);
                 }
                 return Unit.INSTANCE;
             }
             if (e instanceof I5.d_2) {
                 String string = context.getString(2131886455);
-                if (singleArgAction != null) {
-                    singleArgAction.invoke(string);
+                if (onMessage != null) {
+                    onMessage.invoke(string);
                 }
-                if (twoArgAction != null) {
-                    twoArgAction.invoke(204, string);
+                if (onError != null) {
+                    onError.invoke(204, string);
                 }
                 return Unit.INSTANCE;
             }
@@ -167,8 +167,8 @@ public final class ApiRepository {
                 request.b(null);
                 request.c(M_2.c);
                 V5.l_2 statement = new V5.l_2(request, client);
-                continuation.first = singleArgAction;
-                continuation.second = twoArgAction;
+                continuation.first = onMessage;
+                continuation.second = onError;
                 continuation.label = 1;
                 if (statement.b(continuation) == suspended) {
                     return suspended;
@@ -186,7 +186,7 @@ public final class ApiRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object fetchPage(int i, MainSessionHandler MainSessionHandler, MainLaunchFunction MainLaunchFunction, Q6.c_2 c) {
+    public final Object fetchPage(int page, MainSessionHandler onResult, MainLaunchFunction onError, Q6.c_2 c) {
         FetchPageContinuation continuation;
         reuse: {
             if (c instanceof FetchPageContinuation) {
@@ -218,7 +218,7 @@ public final class ApiRepository {
                                     V5.l_2 statement;
                                     try {
                                         H5.a_2 client = buildFlow(false);
-                                        ApiResource.PlaylistResource resource = new ApiResource.PlaylistResource(String.valueOf(i), 1);
+                                        ApiResource.PlaylistResource resource = new ApiResource.PlaylistResource(String.valueOf(page), 1);
                                         c6.b_2 resources = t0.c_2.D(client);
                                         T5.d_2 request = new T5.d_2();
                                         d6.b_2 format = resources.a;
@@ -226,16 +226,16 @@ public final class ApiRepository {
                                         H_2.m(format, ApiResource.PlaylistResource.PlaylistSerializer.INSTANCE, resource, url);
                                         request.c(M_2.b);
                                         statement = new V5.l_2(request, client);
-                                        resultCallback = MainSessionHandler;
-                                        continuation.first = MainSessionHandler;
-                                        errorCallback = MainLaunchFunction;
+                                        resultCallback = onResult;
+                                        continuation.first = onResult;
+                                        errorCallback = onError;
                                     } catch (Exception exception) {
                                         requestError = exception;
-                                        errorCallback = MainLaunchFunction;
+                                        errorCallback = onError;
                                         break requestFailed;
                                     }
                                     try {
-                                        continuation.second = MainLaunchFunction;
+                                        continuation.second = onError;
                                         continuation.label = 1;
                                         result = statement.b(continuation);
                                         if (result == suspended) {
@@ -334,9 +334,9 @@ public final class ApiRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object fetchConfig(AuthResultToastHandler singleArgAction, ViewCallbacks twoArgAction, Q6.c_2 c) {
-        kotlin.jvm.functions.Function1 errorCallback = twoArgAction;
-        kotlin.jvm.functions.Function1 successCallback = singleArgAction;
+    public final Object fetchConfig(AuthResultToastHandler onSuccess, ViewCallbacks onError, Q6.c_2 c) {
+        kotlin.jvm.functions.Function1 errorCallback = onError;
+        kotlin.jvm.functions.Function1 successCallback = onSuccess;
         FetchConfigContinuation continuation;
         reuse: {
             if (c instanceof FetchConfigContinuation) {
@@ -396,8 +396,8 @@ public final class ApiRepository {
                             H_2.m(format, ApiResource.LoginResource.LoginSerializer.INSTANCE, resource, url);
                             request.c(M_2.b);
                             V5.l_2 statement = new V5.l_2(request, client);
-                            continuation.first = singleArgAction;
-                            continuation.second = twoArgAction;
+                            continuation.first = onSuccess;
+                            continuation.second = onError;
                             continuation.label = 1;
                             result = statement.b(continuation);
                             if (result == suspended) {
@@ -449,7 +449,7 @@ public final class ApiRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object fetchDetails(SessionExpiredHandler singleArgAction, TokenReceiver twoArgAction, Q6.c_2 c) {
+    public final Object fetchDetails(SessionExpiredHandler onSuccess, TokenReceiver onError, Q6.c_2 c) {
         FetchDetailsContinuation continuation;
         reuse: {
             if (c instanceof FetchDetailsContinuation) {
@@ -508,7 +508,7 @@ public final class ApiRepository {
                                                 request.b(null);
                                             } catch (Exception exception) {
                                                 error = exception;
-                                                errorCallback = twoArgAction;
+                                                errorCallback = onError;
                                                 break failed;
                                             }
                                         }
@@ -516,15 +516,15 @@ public final class ApiRepository {
                                         try {
                                             request.c(M_2.c);
                                             statement = new V5.l_2(request, client);
-                                            successCallback = singleArgAction;
-                                            continuation.first = singleArgAction;
-                                            errorCallback = twoArgAction;
+                                            successCallback = onSuccess;
+                                            continuation.first = onSuccess;
+                                            errorCallback = onError;
                                         } catch (Exception exception) {
                                             error = exception;
                                             break setupFailed;
                                         }
                                         try {
-                                            continuation.second = twoArgAction;
+                                            continuation.second = onError;
                                             continuation.label = 1;
                                             result = statement.b(continuation);
                                             if (result == suspended) {
@@ -536,7 +536,7 @@ public final class ApiRepository {
                                             break requestFailed;
                                         }
                                     }
-                                    errorCallback = twoArgAction;
+                                    errorCallback = onError;
                                 }
                                 break failed;
                             }
@@ -610,7 +610,7 @@ public final class ApiRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object fetchList(AuthResultHandler SingleArgAction, SwitchFunction SingleArgAction1, Q6.c_2 c) {
+    public final Object fetchList(AuthResultHandler onSuccess, SwitchFunction onError, Q6.c_2 c) {
         FetchListContinuation continuation;
         reuse: {
             if (c instanceof FetchListContinuation) {
@@ -648,16 +648,16 @@ public final class ApiRepository {
                                         H_2.m(format, ApiResource.PlaylistResource.PlaylistSerializer.INSTANCE, resource, url);
                                         request.c(M_2.b);
                                         statement = new V5.l_2(request, client);
-                                        successCallback = SingleArgAction;
-                                        continuation.first = SingleArgAction;
-                                        errorCallback = SingleArgAction1;
+                                        successCallback = onSuccess;
+                                        continuation.first = onSuccess;
+                                        errorCallback = onError;
                                     } catch (Exception exception) {
                                         error = exception;
-                                        errorCallback = SingleArgAction1;
+                                        errorCallback = onError;
                                         break requestFailed;
                                     }
                                     try {
-                                        continuation.second = SingleArgAction1;
+                                        continuation.second = onError;
                                         continuation.label = 1;
                                         result = statement.b(continuation);
                                         if (result == suspended) {
@@ -743,8 +743,8 @@ public final class ApiRepository {
     /**
      * Loads the newest release; on any failure the callback gets an empty {@link Response}.
      */
-    public final Object fetchProfile(SwitchFunction SingleArgAction, Q6.c_2 c) {
-        kotlin.jvm.functions.Function1 callback = SingleArgAction;
+    public final Object fetchProfile(SwitchFunction onResult, Q6.c_2 c) {
+        kotlin.jvm.functions.Function1 callback = onResult;
         FetchProfileContinuation continuation;
         reuse: {
             if (c instanceof FetchProfileContinuation) {
@@ -805,7 +805,7 @@ public final class ApiRepository {
                                         H_2.m(format, ReleaseResource.ReleaseSerializer.INSTANCE, resource, url);
                                         request.c(M_2.b);
                                         V5.l_2 statement = new V5.l_2(request, client);
-                                        continuation.first = SingleArgAction;
+                                        continuation.first = onResult;
                                         continuation.label = 1;
                                         result = statement.b(continuation);
                                         if (result == suspended) {
