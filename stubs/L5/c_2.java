@@ -4,8 +4,6 @@ package L5;
 import java.io.IOException;
 
 public class c_2 {
-    /** The engine factory object. */
-    public static final Object m = new Object();
     public final a_2 config;
     public final app.httpclient.HttpClient client;
     public volatile boolean closed;

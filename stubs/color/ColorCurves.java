@@ -2,8 +2,6 @@
 package color;
 
 public final class ColorCurves {
-    /** gamma, a, b, c, d (sRGB). */
-    public static final float[] VALUES = {2.4f, 1 / 1.055f, 0.055f / 1.055f, 1 / 12.92f, 0.04045f};
     public static final double[] CURVE = {2.4, 1 / 1.055, 0.055 / 1.055, 1 / 12.92, 0.04045};
 
     /** sRGB electro-optical transfer: linear below d, power curve above. */

@@ -2,5 +2,4 @@
 package component;
 
 public class ComponentActivityBase extends androidx.appcompat.app.AppCompatActivity {
-    public static int requestCode;
 }

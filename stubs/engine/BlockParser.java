@@ -10,7 +10,6 @@ import org.commonmark.parser.Parser;
 import tree.Node;
 
 public class BlockParser {
-   public static final Object DEFAULTS = new Object();
    private static final Parser PARSER = Parser.builder().extensions(List.of(TablesExtension.create())).build();
    public final Object blockFactories, inlineFactory, delimiterProcessors;
    public final Object definitions = new java.util.LinkedHashMap<String, String>();

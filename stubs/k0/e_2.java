@@ -2,7 +2,6 @@
 package k0;
 
 public final class e_2 {
-   public static final float[] a = new float[0];
 
    /** inverse transfer function */
    public static double c(q_2 p, double x) {

@@ -23,7 +23,6 @@ import n7.G_2;
 import n7.H_2;
 
 import k7.D_2;
-import k7.Q_2;
 
 import ki.ng.tv.App;
 import ki.ng.tv.PlayerActivity;
@@ -254,7 +253,6 @@ public final class ChannelAdapter extends RecyclerView.e_2 implements ChannelAct
          }
 
          requests.u(logo).L().s().j().G(binding.logoImage);
-         r7.c_2 dispatcher = Q_2.a;
          if (holder.loader != null) {
             holder.loader.cancel(null);
          }

@@ -60,7 +60,6 @@ public final class GroupAdapter extends RecyclerView.e_2 implements GroupSelecti
       if (channels != null) {
          HostFragment host = this.host;
          if (host != null) {
-            String tag = MainActivity.TAG;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             LayoutBindingBase binding = ((MainActivity) host.activity).binding;
             if (binding != null) {

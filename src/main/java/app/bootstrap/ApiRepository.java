@@ -25,7 +25,6 @@ import kotlin.Unit;
 
 import Y5.M_2;
 import Y5.O_2;
-import Y5.U_2;
 import Y5.W_2;
 import Y5.X_2;
 import Y5.Z_2;
@@ -76,7 +75,6 @@ public final class ApiRepository {
         H5.c_2 config = new H5.c_2<>();
         configBlock.invoke(config);
         Y6.m_2 engineBlock = config.engineSetup;
-        Object factory = L5.c_2.m;
         L5.a_2 engineConfig = new L5.a_2();
         ((kotlin.jvm.functions.Function1) engineBlock).invoke(engineConfig);
         L5.c_2 engine = new L5.c_2(engineConfig);
@@ -500,7 +498,6 @@ public final class ApiRepository {
                                             // The stored token is sent as the request's form body.
                                             try {
                                                 SwitchFunction parameterBlock = new SwitchFunction(3, token);
-                                                U_2.a_2 companion = U_2.b;
                                                 W_2 builder = new W_2();
                                                 parameterBlock.invoke(builder);
                                                 X_2 parameters = (X_2) builder.k();

@@ -103,7 +103,6 @@ public final class DeviceIdCollector implements Function1 {
             if (storedKey != null) {
                String hashHeader = ByteCodec.text(new byte[]{});
                String hashPrefix = ByteCodec.text(new byte[]{});
-               Charset defaultCharset = PasswordHasher.CHARSET;
                PasswordHasher.Version version = PasswordHasher.Version.CURRENT;
                SecureRandom random = new SecureRandom();
                Objects.requireNonNull(version);

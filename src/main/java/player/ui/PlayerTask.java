@@ -22,7 +22,6 @@ import listeners.IntListener;
 import stats.UsageCounters;
 
 import platform.IntSource;
-import platform.PlatformInfo;
 
 import ki.ng.tv.PlayerActivity;
 
@@ -58,7 +57,6 @@ public final class PlayerTask implements Runnable {
                 synchronized (counters) {
                 }
                 RenderPipeline target = dispatcher.target;
-                int sdkVersion = PlatformInfo.VERSION;
                 target.handleCounters(counters);
                 return;
             }

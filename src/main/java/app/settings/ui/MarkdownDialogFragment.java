@@ -449,7 +449,6 @@ public final class MarkdownDialogFragment extends ItemBinding {
                                                                         if (markdown == null) {
                                                                             throw new NullPointerException("input must not be null");
                                                                         }
-                                                                        Object defaults = BlockParser.DEFAULTS;
                                                                         BlockParser parser = new BlockParser(parserHolder.blockFactories,
                                                                                 parserHolder.inlineFactory, parserHolder.delimiterProcessors);
 

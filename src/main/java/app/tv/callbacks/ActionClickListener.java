@@ -33,7 +33,6 @@ public final class ActionClickListener implements View.OnClickListener {
         KeyEvent.Callback target = this.target;
         switch (this.type) {
             case 0 -> {
-                int requestCode = UpdaterActivity.REQUEST_CODE;
                 UpdaterActivity activity = (UpdaterActivity) target;
                 String format = Helpers.decode(new byte[]{}, new byte[]{});
                 UpdateInfo updateInfo = activity.updateInfo;

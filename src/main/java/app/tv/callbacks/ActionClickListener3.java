@@ -41,7 +41,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     throw null;
                 }
             case 1:
-                PlayerActivity.Companion companion = PlayerActivity.Companion;
                 ((PlayerActivity) this.receiver).navigate(0);
                 return;
             case 2:

@@ -81,7 +81,6 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                                         anchorCoordinate = range & 4294967295L;  // lower 32 bits
                                     } else {
                                         long range = controller.currentValue().selection;
-                                        int marker = TextSpan.MARKER;
                                         anchorCoordinate = range >> 32;  // upper 32 bits
                                     }
                                     int offset = (int) anchorCoordinate;

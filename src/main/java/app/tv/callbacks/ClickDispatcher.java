@@ -33,7 +33,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 1:
-                int i = UpdaterActivity.CODE;
                 ((UpdaterActivity) this.target).finish();
                 return;
             default:

@@ -65,7 +65,6 @@ public final class CompositeStrategy implements RectMatcher, ListenerRegistry.Ev
 
     @Override
     public double transform(double value) {
-        float[] values = ColorCurves.VALUES;
         return ColorCurves.apply(ColorCurves.CURVE, value);
     }
 

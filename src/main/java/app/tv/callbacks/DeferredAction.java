@@ -45,7 +45,6 @@ public final class DeferredAction implements Runnable {
                 }
             case 1:
                  {
-                    int requestCode = UpdaterActivity.requestCode;
                     Context applicationContextobj = ((UpdaterActivity)activityObj).getApplicationContext();
                     Toast.makeText(applicationContextobj, 2131886497, 1).show();
                     return;
@@ -57,7 +56,6 @@ public final class DeferredAction implements Runnable {
                  ((DashMediaSource) activityObj).y(false);
                 return;
             case 4:
-                int activityCode = ComponentActivityBase.requestCode;
                 ((ComponentActivityBase)activityObj).invalidateOptionsMenu();
                 return;
             case 5:

@@ -64,7 +64,6 @@ public final class DispatchRunnable implements Runnable {
             }
             case 3 -> {
                 k4.r_2.a_2 handler = (k4.r_2.a_2) this.target;
-                int sdkInt = j4.E_2.a;
                 g3.a_2 collector = handler.b.this$0.l;
                 String name = (String) this.outputState;
                 g3.b_2.a_2 eventTime = collector.Y();

@@ -41,7 +41,6 @@ public final class DisplayRefreshAdapter implements l3.m_2, j4.m_2.a_2, k0.i_2 {
                 }
             }
             a0.k_2.g = list;
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
     }
 

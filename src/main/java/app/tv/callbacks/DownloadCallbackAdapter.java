@@ -21,7 +21,6 @@ public final class DownloadCallbackAdapter implements k0.i_2 {
             return;
         }
 
-        int requestCode = UpdaterActivity.REQUEST_CODE;
         String errorMessage;
         if (error == null || (errorMessage = error.getMessage()) == null) {
             errorMessage = Helpers.decode(new byte[]{}, new byte[]{});
@@ -33,7 +32,6 @@ public final class DownloadCallbackAdapter implements k0.i_2 {
 
     @Override
     public double d(double x) {
-        float[] table = k0.e_2.a;
         return k0.e_2.c((k0.q_2) activity, x);
     }
 }

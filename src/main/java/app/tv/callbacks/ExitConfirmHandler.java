@@ -16,7 +16,6 @@ public final class ExitConfirmHandler implements kotlin.jvm.functions.Function1 
     @Override
     public final Object invoke(Object value) {
         c.z_2 backCallback = (c.z_2) value;
-        String tag = MainActivity.TAG;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backCallback, Helpers.decode(new byte[]{}, new byte[]{}));
         MainActivity activity = this.activity;
         if (!activity.skipExitPrompt && !activity.backPressedOnce) {

@@ -13,7 +13,6 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        PlayerActivity.Companion companion = PlayerActivity.Companion;
         dialogInterface.dismiss();
         this.activity.finish();
     }

@@ -13,7 +13,6 @@ public final class FinishDialogClickListener implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        PlayerActivity.Companion companion = PlayerActivity.Companion;
         this.activity.finish();
     }
 }

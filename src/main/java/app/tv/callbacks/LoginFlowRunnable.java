@@ -22,14 +22,12 @@ public final class LoginFlowRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                int code = LoginActivity.__errorCode;
                 ((LoginActivity) this.receiver).startActivity((Intent) this.argument);
                 ((LoginActivity) this.receiver).finish();
                 return;
             case 1:
                 h3.m_2.a_2 listener = (h3.m_2.a_2) this.receiver;
                 listener.getClass();
-                int value = j4.E_2.a;
                 listener.b.w((Exception) this.argument);
                 return;
             default:

@@ -70,7 +70,6 @@ public final class LoginScreen {
          StringDecoder.decode(new byte[]{}, new byte[]{});
          Float fValueOf = 0.5F;
          Float fValueOf2 = 1.0F;
-         v.r0_2 floatConverter = v.s0_2.a_5;
          Object objRememberedValue5 = composerImplStartRestartGroup.f();
          if (objRememberedValue5 == empty) {
             objRememberedValue5 = animationScope.new a_2<>(fValueOf, fValueOf2, repeatableSpec);
@@ -84,7 +83,6 @@ public final class LoginScreen {
             composerImplStartRestartGroup.v(objRememberedValue6);
          }
          kotlin.jvm.functions.Function0 producerD = (kotlin.jvm.functions.Function0) objRememberedValue6;
-         Q.K_2 emptyEffect = Q.N_2.a;
          composerImplStartRestartGroup.G(producerD);
          boolean zChanged2 = composerImplStartRestartGroup.k(animationScope);
          Object objRememberedValue7 = composerImplStartRestartGroup.f();

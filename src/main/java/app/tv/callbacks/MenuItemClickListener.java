@@ -18,7 +18,6 @@ public final class MenuItemClickListener implements MenuPopup.OnItemClickListene
 
     @Override
     public final void onMenuItemClick(MenuItem menuItem) {
-        PlayerActivity.Companion companion = PlayerActivity.Companion;
         Intrinsics.checkNotNullParameter(menuItem, EncodedText.decode(new byte[]{}, new byte[]{}));
         int itemId = menuItem.getItemId();
         View view = this.anchor;

@@ -27,7 +27,6 @@ public final class MultiTypeCallback implements f.b_2, j4.m_2.a_2, j4.m_2.b_2, w
     @Override
     public void a(Object value) {
         f.a_2 result = (f.a_2) value;
-        int requestCode = UpdaterActivity.REQUEST_CODE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, Helpers.decode(new byte[]{}, new byte[]{}));
         ((UpdaterActivity) this.target).installApk();
     }

@@ -22,11 +22,9 @@ public final class NavClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                String tag = MainActivity.TAG;
                 ((MainActivity) this.receiver).finishAffinity();
                 return;
             case 1:
-                PlayerActivity.Companion companion = PlayerActivity.Companion;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(view);
                 ((PlayerActivity) this.receiver).showPopupMenu(view);
                 return;

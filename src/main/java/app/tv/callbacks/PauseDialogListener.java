@@ -13,7 +13,6 @@ public final class PauseDialogListener implements DialogInterface.OnClickListene
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        PlayerActivity.Companion companion = PlayerActivity.Companion;
         this.activity.retryPlayback(true);
         dialogInterface.dismiss();
     }

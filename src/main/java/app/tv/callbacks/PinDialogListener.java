@@ -21,7 +21,6 @@ public final class PinDialogListener implements TimeoutDialogHelper.Listener {
     @Override
     public void onTimeout() {
         this.dialog.dismiss();
-        PlayerActivity.Companion companion = PlayerActivity.Companion;
         this.activity.retryPlayback(true);
     }
 

@@ -26,7 +26,6 @@ public final class PlaybackSpeedMenuListener implements PopupMenu.OnMenuItemClic
     @Override // popup.PopupMenu.OnMenuItemClickListener
     public final void onMenuItemClick(MenuItem menuItem) {
         float f;
-        PlayerActivity.Companion companion = PlayerActivity.Companion;
         Intrinsics.checkNotNullParameter(menuItem, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int itemId = menuItem.getItemId();
         // Each speed item maps to its speed; 0 stands for an item that is no speed

@@ -13,7 +13,6 @@ public final class PlayerDialogClickListener implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        PlayerActivity.Companion companion = PlayerActivity.Companion;
         this.activity.navigate(0);
     }
 }

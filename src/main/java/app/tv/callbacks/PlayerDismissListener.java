@@ -5,7 +5,6 @@ import android.os.Handler;
 
 import app.net.codec.HandlerHolder;
 
-import ki.ng.tv.PlayerActivity;
 
 public final class PlayerDismissListener implements DialogInterface.OnDismissListener {
     public final HandlerHolder holder;
@@ -16,7 +15,6 @@ public final class PlayerDismissListener implements DialogInterface.OnDismissLis
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        PlayerActivity.Companion companion = PlayerActivity.Companion;
         Handler holderHandler = this.holder.handler;
         if (holderHandler != null) {
             holderHandler.removeCallbacksAndMessages(null);

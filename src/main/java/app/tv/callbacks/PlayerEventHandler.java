@@ -31,7 +31,6 @@ public final class PlayerEventHandler implements Function1 {
             case 0:
                 {
                     StreamInfo stream = (StreamInfo) coroutineScope;
-                    PlayerActivity.Companion companion = PlayerActivity.Companion;
                     PlayerActivity activity = (PlayerActivity) instance;
                     StringDecoder.launch(LifecycleScopes.lifecycleScope(activity), null,
                             new PlayChannelCoroutine(activity, (String) urlHolder, stream, null), 3);

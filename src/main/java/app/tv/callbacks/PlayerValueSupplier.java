@@ -30,7 +30,6 @@ public final class PlayerValueSupplier implements Function0 {
         switch (this.action) {
             case 0:
                 {
-                    PlayerActivity.Companion companion = PlayerActivity.Companion;
                     Activity activity = (PlayerActivity) obj;
                     activity.runOnUiThread(new DeferredActionRunnable(0, activity));
                     return Unit.INSTANCE;

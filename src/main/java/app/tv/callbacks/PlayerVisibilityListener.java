@@ -16,7 +16,6 @@ public final class PlayerVisibilityListener implements com.google.android.exopla
 
     @Override
     public final void d(int i) {
-        PlayerActivity.Companion companion = PlayerActivity.Companion;
         PlayerActivity playerActivity = this.activity;
         playerActivity.updateControllerVisibility(i == 0);
         if (i == 0) {

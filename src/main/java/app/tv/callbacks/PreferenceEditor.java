@@ -346,7 +346,6 @@ public final class PreferenceEditor {
                         composer2.u();
                         M0.J_2 textStyle = new M0.J_2(0L, B0.K_2.t(16), null, null, 0L, 3, 0L, 16744445);
                         E.e_2 shape = E.f_2.a;
-                        N.p0_2 defaults = N.p0_2.a;
                         long colorC = j0.r_2.c;
                         long colorG = j0.r_2.g;
                         long colorA9 = H0.a_2.a(R.color.white, composer2);

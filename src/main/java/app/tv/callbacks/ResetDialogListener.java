@@ -13,7 +13,6 @@ public final class ResetDialogListener implements DialogInterface.OnClickListene
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        PlayerActivity.Companion companion = PlayerActivity.Companion;
         this.activity.navigate(0);
         dialogInterface.dismiss();
     }

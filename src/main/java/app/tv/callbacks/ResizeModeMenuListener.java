@@ -25,7 +25,6 @@ public final class ResizeModeMenuListener implements PopupMenu.OnMenuItemClickLi
     @Override // popup.PopupMenu.OnMenuItemClickListener
     public final void onMenuItemClick(MenuItem menuItem) {
         int i;
-        PlayerActivity.Companion companion = PlayerActivity.Companion;
         Intrinsics.checkNotNullParameter(menuItem, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int itemId = menuItem.getItemId();
         // Each item maps to a resize mode; 5 stands for an item that is no mode

@@ -105,7 +105,6 @@ public final class StartupTransform implements Function1 {
                     } else {
                         EnterEffectImpl noEnter = EnterEffect.NONE;
                         ExitEffectImpl noExit = ExitEffect.NONE;
-                        int animationFlag = androidx.compose.animation.b_2.b;
                         SizeAnimation sizeAnimation = SizeAnimation.DEFAULT;
                         SizeEffectImpl sizeEffect = new SizeEffectImpl(sizeAnimation);
                         effect = new ContentEffect(noEnter, noExit, 0.0f, sizeEffect);

@@ -42,7 +42,6 @@ public final class SwitchFunction implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 c.z_2 backCallback = (c.z_2) obj;
-                PlayerActivity.Companion companion = PlayerActivity.Companion;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backCallback, EncodedText.j(new byte[]{}, new byte[]{}));
                 PlayerActivity playerActivity = (PlayerActivity) this.receiver;
                 if (playerActivity.isClosing) {

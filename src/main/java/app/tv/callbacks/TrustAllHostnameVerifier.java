@@ -4,14 +4,12 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
-import ki.ng.tv.PlayerActivity;
 
 public final class TrustAllHostnameVerifier implements HostnameVerifier {
     private static final HostnameVerifier PLATFORM_VERIFIER = HttpsURLConnection.getDefaultHostnameVerifier();
 
     @Override
     public final boolean verify(String hostname, SSLSession sSLSession) {
-        PlayerActivity.Companion companion = PlayerActivity.Companion;
         return PLATFORM_VERIFIER.verify(hostname, sSLSession);
     }
 }

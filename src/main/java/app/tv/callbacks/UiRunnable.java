@@ -6,7 +6,6 @@ import android.os.Trace;
 import android.view.Surface;
 
 import app.ui.binding.UpdaterBinding;
-import kotlin.Unit;
 import ki.ng.tv.PlayerActivity;
 import ki.ng.tv.UpdaterActivity;
 import video.VideoSurfaceView;
@@ -40,7 +39,6 @@ public final class UiRunnable implements Runnable {
                 Trace.beginSection("measureAndLayout");
                 try {
                     view.d.x(true);
-                    Unit unit = Unit.INSTANCE;
                 } finally {
                     Trace.endSection();
                 }

@@ -119,7 +119,6 @@ public final class LoginActivity extends ComponentActivityBase {
             @Override
             public void onFailure(HttpCall call, IOException exception) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                int code = LoginActivity.__errorCode;
                 LoginActivity.this.runOnUiThread((Runnable) new LoginStatusRunnable(LoginActivity.this, 2131886148));
             }
         });
@@ -132,7 +131,6 @@ public final class LoginActivity extends ComponentActivityBase {
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-                int scrimLight = EdgeConfig.lightScrim;
                 Function1 function1 = ThemeDefaults.nightModeCheck;
                 EdgeInsetsStyle lightStyle = new EdgeInsetsStyle(0, 0, function1);
                 int scrimLight2 = EdgeConfig.lightScrim;

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 
-import saveable.SaverDefaults;
 import saveable.SimpleSaver;
 
 import android.content.Context;
@@ -47,7 +46,6 @@ public final class LoginComposeLambda implements Function2 {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             ControllerSaver save = new ControllerSaver();
             ViewCallbacks restore = new ViewCallbacks(3, context);
-            SimpleSaver autoSaver = SaverDefaults.AUTO;
             SimpleSaver saver = new SimpleSaver(save, restore);
             boolean changed = composer.changed(context);
             Object init = composer.rememberedValue();

@@ -47,7 +47,6 @@ import model.ChannelGroup;
 
 /** The main screen: playlist pages, groups and their channels, search, settings, info, sign-out and exit. */
 public final class MainActivity extends AppCompatActivity {
-   public static final String TAG = "MainActivity";
    public LayoutBindingBase binding;
    /** The sign-out confirmation. */
    public Dialog dialog;

@@ -62,8 +62,6 @@ public final class UpdaterActivity extends CompatActivity {
 
     public static final int DEFAULT_VALUE;
 
-    public static final int REQUEST_CODE = 0, requestCode = 0, CODE = 0;
-
     static {
         DEFAULT_VALUE = 0;
     }
