@@ -96,7 +96,7 @@ public final class LoginScreen {
                | (dirty & 0xe) == 4 | composerImplStartRestartGroup.k(context);
          Object objRememberedValue8 = composerImplStartRestartGroup.f();
          if (z || objRememberedValue8 == empty) {
-            objRememberedValue8 = new InitAction(apiRepository, mutableIntState, responseText, visibility, (kotlin.jvm.functions.Function0) onLoginSuccess, context, preferencesInstance);
+            objRememberedValue8 = new InitAction(apiRepository, mutableIntState, responseText, visibility, onLoginSuccess, context, preferencesInstance);
             composerImplStartRestartGroup.v(objRememberedValue8);
          }
          kotlin.jvm.functions.Function0 producer = (kotlin.jvm.functions.Function0) objRememberedValue8;
@@ -209,7 +209,7 @@ public final class LoginScreen {
                composerImplStartRestartGroup.v(objRememberedValue16);
             }
             z0.v_2.a(J0.p_2.a(modifierFillMaxSize2, (kotlin.jvm.functions.Function1) objRememberedValue16),
-                  Y.c_2.b(1200550679, new PlayerMenuContent(layoutUnitState, layoutScope, (kotlin.jvm.functions.Function0) producer2, animationRef, mutableIntState), composerImplStartRestartGroup),
+                  Y.c_2.b(1200550679, new PlayerMenuContent(layoutUnitState, layoutScope, producer2, animationRef, mutableIntState), composerImplStartRestartGroup),
                   boxPolicy, composerImplStartRestartGroup, 48);
             composerImplStartRestartGroup.u();
             composerImplStartRestartGroup.u();
@@ -224,9 +224,9 @@ public final class LoginScreen {
             kotlin.jvm.functions.Function0 producer3 = (kotlin.jvm.functions.Function0) objRememberedValue17;
             composerImplStartRestartGroup.u();
             N.o_2.a(producer3,
-                  Y.c_2.b(-1239800569, new LogoutButtonComposable(preferencesInstance, (kotlin.jvm.functions.Function0) onLoginSuccess, context, responseText), composerImplStartRestartGroup),
+                  Y.c_2.b(-1239800569, new LogoutButtonComposable(preferencesInstance, onLoginSuccess, context, responseText), composerImplStartRestartGroup),
                   null,
-                  Y.c_2.b(-950981179, new ConditionalDialogComposable(apiRepository, mutableIntState, visibility, responseText, (kotlin.jvm.functions.Function0) onLoginSuccess, context, preferencesInstance), composerImplStartRestartGroup),
+                  Y.c_2.b(-950981179, new ConditionalDialogComposable(apiRepository, mutableIntState, visibility, responseText, onLoginSuccess, context, preferencesInstance), composerImplStartRestartGroup),
                   LoginComposables.iconContent,
                   Y.c_2.b(-517752094, new ErrorTextComposable(responseText), composerImplStartRestartGroup),
                   null, 0L, 0L, 0L, 0L, 0.0F, null, composerImplStartRestartGroup, 1772598);
@@ -237,12 +237,12 @@ public final class LoginScreen {
       // Re-runs this composable when its scope is invalidated
       Q.B0_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.T();
       if (scopeUpdateScopeEndRestartGroup != null) {
-         scopeUpdateScopeEndRestartGroup.d = new PairAction((kotlin.jvm.functions.Function0) onLoginSuccess, i);
+         scopeUpdateScopeEndRestartGroup.d = new PairAction(onLoginSuccess, i);
       }
    }
 
    public static final void sendHeadRequest(ApiRepository apiRepository, Q.i0_2 mutableIntState, Q.j0_2 responseText, Q.j0_2 visibility, kotlin.jvm.functions.Function0 onLoginSuccess, Context context, Preferences preferences) {
-      StartupTransform successCallback = new StartupTransform(apiRepository, mutableIntState, responseText, visibility, (kotlin.jvm.functions.Function0) onLoginSuccess, context, preferences);
+      StartupTransform successCallback = new StartupTransform(apiRepository, mutableIntState, responseText, visibility, onLoginSuccess, context, preferences);
       HeadErrorCallback errorCallback = new HeadErrorCallback(context, responseText);
       String url = A7.p_2.q(new byte[]{});
       O7.a_2 clientConfig = RequestFactory.createConfig();

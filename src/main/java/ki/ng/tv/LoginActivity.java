@@ -175,42 +175,42 @@ public final class LoginActivity extends ComponentActivityBase {
 
         View inflate = getLayoutInflater().inflate(2131558429, (ViewGroup) null, false);
                 int i = R.id.centerLeftGl;
-                View findChildViewById = ViewLookup.findViewById(inflate, (int) R.id.centerLeftGl);
+                View findChildViewById = ViewLookup.findViewById(inflate, R.id.centerLeftGl);
                 if (findChildViewById != null) {
 
                     Guideline guideline = (Guideline) findChildViewById;
                     int i2 = R.id.centerRightGl;
-                    View findChildViewById2 = ViewLookup.findViewById(inflate, (int) R.id.centerRightGl);
+                    View findChildViewById2 = ViewLookup.findViewById(inflate, R.id.centerRightGl);
                     if (findChildViewById2 != null) {
 
                         Guideline guideline2 = (Guideline) findChildViewById2;
                         int i3 = R.id.centerTopGl;
-                        View findChildViewById3 = ViewLookup.findViewById(inflate, (int) R.id.centerTopGl);
+                        View findChildViewById3 = ViewLookup.findViewById(inflate, R.id.centerTopGl);
                         if (findChildViewById3 != null) {
 
                             Guideline guideline3 = (Guideline) findChildViewById3;
                             int i4 = R.id.centerTopLeftGl;
-                            View findChildViewById4 = ViewLookup.findViewById(inflate, (int) R.id.centerTopLeftGl);
+                            View findChildViewById4 = ViewLookup.findViewById(inflate, R.id.centerTopLeftGl);
                             if (findChildViewById4 != null) {
 
                                 Guideline guideline4 = (Guideline) findChildViewById4;
                                 int i5 = R.id.fl_login;
-                                View findChildViewById5 = ViewLookup.findViewById(inflate, (int) R.id.fl_login);
+                                View findChildViewById5 = ViewLookup.findViewById(inflate, R.id.fl_login);
                                 if (findChildViewById5 != null) {
 
                                     AppCompatImageView appCompatImageView = (AppCompatImageView) findChildViewById5;
                                     int i6 = R.id.inputLayout;
-                                    View findChildViewById6 = ViewLookup.findViewById(inflate, (int) R.id.inputLayout);
+                                    View findChildViewById6 = ViewLookup.findViewById(inflate, R.id.inputLayout);
                                     if (findChildViewById6 != null) {
 
                                         TextInputLayout textInputLayout = (TextInputLayout) findChildViewById6;
                                         int i7 = R.id.inputText;
-                                        View findChildViewById7 = ViewLookup.findViewById(inflate, (int) R.id.inputText);
+                                        View findChildViewById7 = ViewLookup.findViewById(inflate, R.id.inputText);
                                         if (findChildViewById7 != null) {
 
                                             TextInputEditText textInputEditText = (TextInputEditText) findChildViewById7;
                                             int i8 = R.id.tv_login_title;
-                                            View findChildViewById8 = ViewLookup.findViewById(inflate, (int) R.id.tv_login_title);
+                                            View findChildViewById8 = ViewLookup.findViewById(inflate, R.id.tv_login_title);
                                             if (findChildViewById8 != null) {
 
                                                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
