@@ -1,7 +1,7 @@
 package app.tv.callbacks;
 
 import ki.ng.tv.MainActivity;
-import ki.ng.tv.MainActivity$Content$ItemJob;
+import ki.ng.tv.MainActivity.PageErrorJob;
 
 public final class MainLaunchFunction implements kotlin.jvm.functions.Function2 {
 
@@ -13,7 +13,7 @@ public final class MainLaunchFunction implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EncodedText.y(t0.c_2.t(this.activity), null, new MainActivity$Content$ItemJob(((Integer) obj).intValue(), this.activity, (String) obj2, null), 3);
+        EncodedText.y(t0.c_2.t(this.activity), null, new PageErrorJob(((Integer) obj).intValue(), this.activity, (String) obj2, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.tv.callbacks;
 
 import ki.ng.tv.MainActivity;
-import ki.ng.tv.MainActivity$Content$TextJob;
+import ki.ng.tv.MainActivity.PageJob;
 
 public final class MainSessionHandler implements kotlin.jvm.functions.Function1 {
 
@@ -16,7 +16,7 @@ public final class MainSessionHandler implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        EncodedText.y(this.scope, null, new MainActivity$Content$TextJob((String) obj, this.activity, null), 3);
+        EncodedText.y(this.scope, null, new PageJob((String) obj, this.activity, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import app.model.ApiResponse;
 import ki.ng.tv.LoginActivity;
 import ki.ng.tv.MainActivity;
-import ki.ng.tv.MainActivity$e$a;
-import ki.ng.tv.MainActivity$e$b;
+import ki.ng.tv.MainActivity.SignOutResultJob;
+import ki.ng.tv.MainActivity.SignOutClearJob;
 import lifecycle.LifecycleScopes;
 import util.Utils;
 
@@ -29,10 +29,10 @@ public final class SessionExpiredHandler implements Function1 {
     public final Object invoke(Object obj) {
         ApiResponse response = (ApiResponse) obj;
         Scope activityScope = LifecycleScopes.scopeOf(this.activity);
-        JediSort.launch(activityScope, null, new MainActivity$e$a(this.dialogBuilder, response, null), 3);
+        JediSort.launch(activityScope, null, new SignOutResultJob(this.dialogBuilder, response, null), 3);
         if (response.getResponseCode() != 500) {
             this.activity.sessionJob.cancel(null);
-            JediSort.launch(this.scope, null, new MainActivity$e$b(2, null), 3);
+            JediSort.launch(this.scope, null, new SignOutClearJob(2, null), 3);
             Context context = this.dialogBuilder.getContext();
             Intrinsics.checkNotNullExpressionValue(context, JediSort.decode(new byte[0], new byte[0]));
             Utils.startActivity(context, LoginActivity.class);

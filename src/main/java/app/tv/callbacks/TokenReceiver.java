@@ -3,7 +3,7 @@ package app.tv.callbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ki.ng.tv.MainActivity;
-import ki.ng.tv.MainActivity$e$c;
+import ki.ng.tv.MainActivity.SignOutErrorJob;
 import lifecycle.LifecycleScopes;
 
 public final class TokenReceiver implements Function1 {
@@ -17,7 +17,7 @@ public final class TokenReceiver implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        JediSort.launch(LifecycleScopes.scopeOf(this.activity), null, new MainActivity$e$c(this.dialogBuilder, (String) obj, null), 3);
+        JediSort.launch(LifecycleScopes.scopeOf(this.activity), null, new SignOutErrorJob(this.dialogBuilder, (String) obj, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -194,4 +194,174 @@ public final class MainActivity extends AppCompatActivity {
 
       public void cancel(Object cause) { handler.removeCallbacks(this); }
    }
+
+   /** Shows a playlist page: one channel a line, tab-separated group, name, stream URL, logo URL, id. */
+   public static final class PageJob extends Q6.i_2 implements kotlin.jvm.functions.Function2 {
+      public final String body;
+      public final MainActivity activity;
+
+      public PageJob(String body, MainActivity activity, O6.e_2 continuation) {
+         super(2, continuation);
+         this.body = body;
+         this.activity = activity;
+      }
+
+      @Override
+      public final O6.e_2 c(O6.e_2 continuation, Object value) {
+         return new PageJob(body, activity, continuation);
+      }
+
+      @Override
+      public final Object invoke(Object scope, Object continuation) {
+         return ((PageJob) c((O6.e_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
+      }
+
+      @Override
+      public final Object n(Object result) {
+         K6.o_2.b(result);
+         App.playlist.groups.clear();
+         App.playlist.groups.addAll(parse(body));
+         App.Favorites.update(App.favorites);
+         activity.showGroups();
+         new app.tv.callbacks.LoadingStateUpdater(activity, false).run();
+         return kotlin.Unit.INSTANCE;
+      }
+
+      /** Groups in order of first appearance, each with its channels in order; blank and # lines are skipped. */
+      public static java.util.ArrayList<model.ChannelGroup> parse(String text) {
+         java.util.LinkedHashMap<String, model.ChannelGroup> groups = new java.util.LinkedHashMap<>();
+         for (String line : text.split("\r?\n")) {
+            String[] f = line.split("\t", -1);
+            if (line.trim().isEmpty() || line.startsWith("#") || f.length < 3) continue;
+            model.ChannelGroup group = groups.computeIfAbsent(f[0].trim(), model.ChannelGroup::new);
+            group.channels.add(new model.Channel(f[1].trim(), f[2].trim(), f.length > 3 ? f[3].trim() : null, f.length > 4 ? f[4].trim() : null));
+         }
+         return new java.util.ArrayList<>(groups.values());
+      }
+   }
+
+   /** Shows why a playlist page could not be loaded (code and message from the request), with a retry. */
+   public static final class PageErrorJob extends Q6.i_2 implements kotlin.jvm.functions.Function2 {
+      public final int code;
+      public final MainActivity activity;
+      public final String message;
+
+      public PageErrorJob(int code, MainActivity activity, String message, O6.e_2 continuation) {
+         super(2, continuation);
+         this.code = code;
+         this.activity = activity;
+         this.message = message;
+      }
+
+      @Override
+      public final O6.e_2 c(O6.e_2 continuation, Object value) {
+         return new PageErrorJob(code, activity, message, continuation);
+      }
+
+      @Override
+      public final Object invoke(Object scope, Object continuation) {
+         return ((PageErrorJob) c((O6.e_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
+      }
+
+      @Override
+      public final Object n(Object result) {
+         K6.o_2.b(result);
+         new app.tv.callbacks.LoadingStateUpdater(activity, false).run();
+         if (activity.isFinishing()) return kotlin.Unit.INSTANCE;
+         new android.app.AlertDialog.Builder(activity).setMessage(message)
+               .setPositiveButton(R.string.main_refresh, (d, which) -> activity.loadPage(activity.page))
+               .setNegativeButton(R.string.dialog_cancel, new app.tv.callbacks.DismissDialogClickListener()).show();
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** Tells the server's answer to the sign-out request. */
+   public static final class SignOutResultJob extends Q6.i_2 implements kotlin.jvm.functions.Function2 {
+      public final androidx.appcompat.app.b_2.a_2 builder;
+      public final app.model.ApiResponse response;
+
+      public SignOutResultJob(androidx.appcompat.app.b_2.a_2 builder, app.model.ApiResponse response, O6.e_2 continuation) {
+         super(2, continuation);
+         this.builder = builder;
+         this.response = response;
+      }
+
+      @Override
+      public final O6.e_2 c(O6.e_2 continuation, Object value) {
+         return new SignOutResultJob(builder, response, continuation);
+      }
+
+      @Override
+      public final Object invoke(Object scope, Object continuation) {
+         return ((SignOutResultJob) c((O6.e_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
+      }
+
+      @Override
+      public final Object n(Object result) {
+         K6.o_2.b(result);
+         String text = response.getMessage();
+         if (text != null && !text.isEmpty()) android.widget.Toast.makeText(builder.getContext().getApplicationContext(), text, 1).show();
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** Work after signing out; kind 2 forgets the stored session and content info. */
+   public static final class SignOutClearJob extends Q6.i_2 implements kotlin.jvm.functions.Function2 {
+      public final int kind;
+
+      public SignOutClearJob(int kind, O6.e_2 continuation) {
+         super(2, continuation);
+         this.kind = kind;
+      }
+
+      @Override
+      public final O6.e_2 c(O6.e_2 continuation, Object value) {
+         return new SignOutClearJob(kind, continuation);
+      }
+
+      @Override
+      public final Object invoke(Object scope, Object continuation) {
+         return ((SignOutClearJob) c((O6.e_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
+      }
+
+      @Override
+      public final Object n(Object result) {
+         K6.o_2.b(result);
+         if (kind == 2) {
+            ki.ng.tv.utils.Preferences preferences = new ki.ng.tv.utils.Preferences();
+            preferences.setSession(null);
+            preferences.saveContentInfo(null);
+         }
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** Shows why signing out failed. */
+   public static final class SignOutErrorJob extends Q6.i_2 implements kotlin.jvm.functions.Function2 {
+      public final androidx.appcompat.app.b_2.a_2 builder;
+      public final String message;
+
+      public SignOutErrorJob(androidx.appcompat.app.b_2.a_2 builder, String message, O6.e_2 continuation) {
+         super(2, continuation);
+         this.builder = builder;
+         this.message = message;
+      }
+
+      @Override
+      public final O6.e_2 c(O6.e_2 continuation, Object value) {
+         return new SignOutErrorJob(builder, message, continuation);
+      }
+
+      @Override
+      public final Object invoke(Object scope, Object continuation) {
+         return ((SignOutErrorJob) c((O6.e_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
+      }
+
+      @Override
+      public final Object n(Object result) {
+         K6.o_2.b(result);
+         builder.setMessage(message).setPositiveButton(R.string.dialog_ok, new app.tv.callbacks.DismissDialogClickListener()).show();
+         return kotlin.Unit.INSTANCE;
+      }
+   }
 }
