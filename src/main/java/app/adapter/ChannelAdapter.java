@@ -1,5 +1,6 @@
 package app.adapter;
 
+import ki.ng.tv.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.tv.callbacks.StringDecoder;
 
@@ -121,7 +122,7 @@ public final class ChannelAdapter extends RecyclerView.e_2 implements ChannelAct
             Object[] args = new Object[]{channel.name};
             String message = String.format(format, Arrays.copyOf(args, args.length));
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
          }
       } else {
          boolean added = StringDecoder.switchFavorite(favorites, channel);
@@ -161,7 +162,7 @@ public final class ChannelAdapter extends RecyclerView.e_2 implements ChannelAct
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
          } else {
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
          }
       }
 
@@ -208,7 +209,7 @@ public final class ChannelAdapter extends RecyclerView.e_2 implements ChannelAct
       } else {
          Context context = this.context;
          if (context != null) {
-            Toast.makeText(context, 2131886140, 0).show();
+            Toast.makeText(context, R.string.invalid_stream_url, Toast.LENGTH_SHORT).show();
          } else {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;

@@ -83,7 +83,7 @@ public final class FilterableAdapter extends RecyclerView.Adapter implements Fil
             message = String.format(string2, Arrays.copyOf(objArr2, 1));
             StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        Toast.makeText(getContext(), message, 0).show();
+        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -56,19 +56,19 @@ public final class ActionClickListener implements View.OnClickListener {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                binding.detailsView.setVisibility(0);
+                binding.detailsView.setVisibility(View.VISIBLE);
                 binding = activity.binding;
                 if (binding == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                binding.buttonsView.setVisibility(8);
+                binding.buttonsView.setVisibility(View.GONE);
                 binding = activity.binding;
                 if (binding == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                binding.progressView.setVisibility(0);
+                binding.progressView.setVisibility(View.VISIBLE);
 
                 String downloadUrl = updateInfo.downloadUrl;
                 Downloader downloader = new Downloader(activity, downloadUrl);

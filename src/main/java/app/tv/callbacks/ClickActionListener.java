@@ -34,7 +34,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 PlayerActivity playerActivity = (PlayerActivity) obj;
                 PlayerControlsBinding binding = playerActivity.controlsBinding;
                 if (binding != null) {
-                    binding.volumePanel.setVisibility(0);
+                    binding.volumePanel.setVisibility(View.VISIBLE);
                     PlayerControlsBinding currentBinding = playerActivity.controlsBinding;
                     if (currentBinding != null) {
                         int progress = (int) (playerActivity.preferences.sharedPreferences.getFloat(Preferences.KEY_VOLUME, 1.0f) * 100.0f);

@@ -1,5 +1,6 @@
 package app.tv.callbacks;
 
+import ki.ng.tv.R;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -46,7 +47,7 @@ public final class DeferredAction implements Runnable {
             case 1:
                  {
                     Context applicationContextobj = ((UpdaterActivity)activityObj).getApplicationContext();
-                    Toast.makeText(applicationContextobj, 2131886497, 1).show();
+                    Toast.makeText(applicationContextobj, R.string.update_allow_installs, Toast.LENGTH_LONG).show();
                     return;
                  }
             case 2:

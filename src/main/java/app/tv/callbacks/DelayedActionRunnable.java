@@ -1,5 +1,6 @@
 package app.tv.callbacks;
 
+import android.view.View;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import app.ui.binding.UpdaterBinding;
@@ -37,13 +38,13 @@ public final class DelayedActionRunnable implements Runnable {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                binding.progressView.setVisibility(8);
+                binding.progressView.setVisibility(View.GONE);
                 UpdaterBinding binding2 = updaterActivity.binding;
                 if (binding2 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                binding2.buttonsView.setVisibility(0);
+                binding2.buttonsView.setVisibility(View.VISIBLE);
             }
             default -> {
                 SideSheetBehavior.c_2 settleRunnable = (SideSheetBehavior.c_2) target;

@@ -1,5 +1,6 @@
 package app.tv.callbacks;
 
+import ki.ng.tv.R;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
@@ -20,7 +21,7 @@ public final class ExitConfirmHandler implements kotlin.jvm.functions.Function1 
         MainActivity activity = this.activity;
         if (!activity.skipExitPrompt && !activity.backPressedOnce) {
             activity.backPressedOnce = true;
-            Toast.makeText(activity.getApplicationContext(), activity.getString(2131886440), 0).show();
+            Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.press_back_again_to_exit), Toast.LENGTH_SHORT).show();
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(0, activity), 2000L);
             return kotlin.Unit.INSTANCE;
         }

@@ -34,13 +34,13 @@ public final class LoadingStateUpdater implements Runnable {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
-            b1.primaryRecyclerView.setVisibility(4);
+            b1.primaryRecyclerView.setVisibility(View.INVISIBLE);
             b1 = activity.binding;
             if (b1 == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
-            b1.secondaryRecyclerView.setVisibility(4);
+            b1.secondaryRecyclerView.setVisibility(View.INVISIBLE);
             b1 = activity.binding;
             if (b1 == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
@@ -56,7 +56,7 @@ public final class LoadingStateUpdater implements Runnable {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
-            b1.shimmerLayout.setVisibility(0);
+            b1.shimmerLayout.setVisibility(View.VISIBLE);
             return;
         }
 
@@ -65,13 +65,13 @@ public final class LoadingStateUpdater implements Runnable {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
-        b1.primaryRecyclerView.setVisibility(0);
+        b1.primaryRecyclerView.setVisibility(View.VISIBLE);
         b1 = activity.binding;
         if (b1 == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
-        b1.secondaryRecyclerView.setVisibility(0);
+        b1.secondaryRecyclerView.setVisibility(View.VISIBLE);
         b1 = activity.binding;
         if (b1 == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
@@ -87,7 +87,7 @@ public final class LoadingStateUpdater implements Runnable {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
-        b1.shimmerLayout.setVisibility(8);
+        b1.shimmerLayout.setVisibility(View.GONE);
         b1 = activity.binding;
         if (b1 == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Helpers.decode(new byte[]{}, new byte[]{}));

@@ -39,7 +39,7 @@ public final class SaveAction implements kotlin.jvm.functions.Function0 {
             editor.apply();
             this.onSaved.invoke();
         } else {
-            Toast.makeText(this.context, this.context.getString(R.string.input_empty), 0).show();
+            Toast.makeText(this.context, this.context.getString(R.string.input_empty), Toast.LENGTH_SHORT).show();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.tv.callbacks;
 
+import ki.ng.tv.R;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
@@ -53,7 +54,7 @@ public final class SwitchFunction implements kotlin.jvm.functions.Function1 {
                 }
 
                 playerActivity.wasPlaying = true;
-                Toast.makeText(playerActivity.getApplicationContext(), playerActivity.getString(2131886441), 0).show();
+                Toast.makeText(playerActivity.getApplicationContext(), playerActivity.getString(R.string.player_back_again), Toast.LENGTH_SHORT).show();
                 new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(0, playerActivity), 2000L);
                 return kotlin.Unit.INSTANCE;
             case 3:

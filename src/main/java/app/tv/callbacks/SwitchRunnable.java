@@ -1,5 +1,6 @@
 package app.tv.callbacks;
 
+import android.view.View;
 import C0.N1_2;
 import C0.O1_2;
 
@@ -40,10 +41,10 @@ public final class SwitchRunnable implements Runnable {
                 LoginActivity loginActivity = (LoginActivity) this.receiver;
                 LoginBinding loginBinding = loginActivity.binding;
                 if (loginBinding != null) {
-                    loginBinding.progress.setVisibility(4);
+                    loginBinding.progress.setVisibility(View.INVISIBLE);
                     LoginBinding refreshedLoginBinding = loginActivity.binding;
                     if (refreshedLoginBinding != null) {
-                        refreshedLoginBinding.message.setVisibility(0);
+                        refreshedLoginBinding.message.setVisibility(View.VISIBLE);
                         return;
                     } else {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(EncodedText.j(new byte[]{}, new byte[]{}));
@@ -63,7 +64,7 @@ public final class SwitchRunnable implements Runnable {
                 } else if (!playerBinding.playerView.c()) {
                     PlayerBinding refreshedPlayerBinding = playerActivity.playerBinding;
                     if (refreshedPlayerBinding != null) {
-                        refreshedPlayerBinding.overlay.setVisibility(4);
+                        refreshedPlayerBinding.overlay.setVisibility(View.INVISIBLE);
                         return;
                     } else {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(EncodedText.j(new byte[]{}, new byte[]{}));

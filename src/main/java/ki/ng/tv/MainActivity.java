@@ -300,7 +300,7 @@ public final class MainActivity extends AppCompatActivity {
       public final Object n(Object result) {
          K6.o_2.b(result);
          String text = response.getMessage();
-         if (text != null && !text.isEmpty()) android.widget.Toast.makeText(builder.getContext().getApplicationContext(), text, 1).show();
+         if (text != null && !text.isEmpty()) android.widget.Toast.makeText(builder.getContext().getApplicationContext(), text, android.widget.Toast.LENGTH_LONG).show();
          return kotlin.Unit.INSTANCE;
       }
    }
