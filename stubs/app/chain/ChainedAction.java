@@ -1,7 +1,7 @@
 // Stand-in for Ktor's config-block chaining lambda (`{ previous(); block() }`, library).
 package app.chain;
 
-public class ChainedAction extends app.checks.FunctionBase implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ChainedAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1 first;
     public final kotlin.jvm.functions.Function1 second;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ClientConfig {
-    public app.checks.FunctionBase engineSetup = new app.chain.ChainedAction(null, null);
+    public kotlin.jvm.internal.Lambda engineSetup = new app.chain.ChainedAction(null, null);
     public final Map<ClientPlugin, List<kotlin.jvm.functions.Function1>> plugins = new LinkedHashMap<>();
 
     public void install(ClientPlugin plugin, kotlin.jvm.functions.Function1 block) {

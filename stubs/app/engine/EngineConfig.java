@@ -2,5 +2,5 @@
 package app.engine;
 
 public class EngineConfig {
-    public app.checks.FunctionBase clientSetup = new ChainedClientSetup(null, null);
+    public kotlin.jvm.internal.Lambda clientSetup = new ChainedClientSetup(null, null);
 }

@@ -74,7 +74,7 @@ public final class ApiRepository {
         ClientConfigurator configBlock = new ClientConfigurator(bool, this);
         H5.c_2 config = new H5.c_2<>();
         configBlock.invoke(config);
-        Y6.m_2 engineBlock = config.engineSetup;
+        kotlin.jvm.internal.Lambda engineBlock = config.engineSetup;
         L5.a_2 engineConfig = new L5.a_2();
         ((kotlin.jvm.functions.Function1) engineBlock).invoke(engineConfig);
         L5.c_2 engine = new L5.c_2(engineConfig);

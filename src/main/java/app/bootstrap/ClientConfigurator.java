@@ -2,7 +2,7 @@ package app.bootstrap;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.chain.ChainedAction;
-import app.checks.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import app.client.ClientConfig;
 import app.client.ClientDefaults;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class ClientConfigurator implements Function1 {
       ClientConfig client = (ClientConfig) value;
       Intrinsics.checkNotNullParameter(client, StringDecoder.decode(new byte[]{}, new byte[]{}));
       SwitchLambdaA engineSetup = new SwitchLambdaA(0);
-      FunctionBase previous = client.engineSetup;
+      Lambda previous = client.engineSetup;
       // Runs the previous engine setup first, then ours.
       client.engineSetup = new ChainedAction((Function1) previous, engineSetup);
       client.install(EncodingPlugin.KEY, ClientDefaults.DEFAULT_SETUP);

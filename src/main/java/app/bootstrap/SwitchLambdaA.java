@@ -1,7 +1,7 @@
 package app.bootstrap;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.checks.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.engine.ChainedClientSetup;
 import app.engine.EngineConfig;
@@ -27,7 +27,7 @@ public final class SwitchLambdaA implements Function1 {
             EngineConfig engine = (EngineConfig) value;
             Intrinsics.checkNotNullParameter(engine, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ServiceFactory clientSetup = new ServiceFactory(0);
-            FunctionBase previous = engine.clientSetup;
+            Lambda previous = engine.clientSetup;
             engine.clientSetup = new ChainedClientSetup((Function1) previous, clientSetup);
             return Unit.INSTANCE;
          }

@@ -11,7 +11,7 @@ import E1.c0_2;
 
 import kotlin.Unit;
 
-import Y6.j;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.app.Activity;
 import android.content.Context;
@@ -97,7 +97,7 @@ public final class SwitchedFunction implements kotlin.jvm.functions.Function0 {
                     enabled = false;
                 }
                 owner.a = enabled;
-                j callback = owner.c;
+                FunctionReferenceImpl callback = owner.c;
                 if (callback != null) {
                     ((kotlin.jvm.functions.Function0) callback).invoke();
                 }

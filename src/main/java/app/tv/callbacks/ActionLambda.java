@@ -7,7 +7,7 @@ import content.OutgoingBody;
 import coroutines.ExecutionContext;
 import kotlin.jvm.functions.Function0;
 import geometry.Point;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import nodes.NodeEntry;
 import nodes.NodeOwner;
@@ -25,7 +25,7 @@ import textlayout.TextSpan;
 import transfer.WriteBlock;
 import unit.PackedSize;
 
-public final class ActionLambda extends LambdaBase implements Function0 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int switchingField;
     public final Object target;
     public final Object source;

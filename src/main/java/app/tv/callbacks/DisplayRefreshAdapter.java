@@ -10,7 +10,7 @@ public final class DisplayRefreshAdapter implements l3.m_2, j4.m_2.a_2, k0.i_2 {
     public final Object target;
 
     public DisplayRefreshAdapter(kotlin.jvm.functions.Function2 block) {
-        this.target = (Y6.m_2) block;
+        this.target = (kotlin.jvm.internal.Lambda) block;
     }
 
     public DisplayRefreshAdapter(Object target) {
@@ -23,7 +23,7 @@ public final class DisplayRefreshAdapter implements l3.m_2, j4.m_2.a_2, k0.i_2 {
     }
 
     public void removeSelfFromRegistry() {
-        Y6.m_2 self = (Y6.m_2) this.target;
+        kotlin.jvm.internal.Lambda self = (kotlin.jvm.internal.Lambda) this.target;
         synchronized (a0.k_2.b) {
             Iterable observers = (List) a0.k_2.g;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observers, "<this>");

@@ -3,7 +3,7 @@ package app.tv.callbacks;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class LayoutMeasureBlock extends Y6.m_2 implements kotlin.jvm.functions.Function1 {
+public final class LayoutMeasureBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final e1.s_2 spreadMeasure;
     public final List children;

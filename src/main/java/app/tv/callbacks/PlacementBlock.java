@@ -5,11 +5,11 @@ import java.util.List;
 
 import constraint.RowMeasurer;
 import kotlin.jvm.functions.Function1;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import layout.PlaceTarget;
 
-public final class PlacementBlock extends LambdaBase implements Function1 {
+public final class PlacementBlock extends Lambda implements Function1 {
     public final RowMeasurer rowMeasurer;
     public final List measurables;
     public final LinkedHashMap placements;

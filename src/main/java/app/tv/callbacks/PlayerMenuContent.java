@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import imaging.ImageViews;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import layout.ScaleMode;
 import layout.ScaleModePreset;
@@ -21,7 +21,7 @@ import runtime.EmptyMarker;
 import runtime.StateHolder;
 import runtime.ValueState;
 
-public final class PlayerMenuContent extends LambdaBase implements Function2 {
+public final class PlayerMenuContent extends Lambda implements Function2 {
     public final ValueState visibleState;
     public final LayoutScope menuNode;
     public final Function0 onDismiss;

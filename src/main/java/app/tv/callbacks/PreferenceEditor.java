@@ -179,7 +179,7 @@ public final class PreferenceEditor {
             EncodedText.decode(new byte[]{}, new byte[]{});
             Object rememberedAction = comp.f();
             if (rememberedAction == emptySlot) {
-                final class ToggleExpanded extends Y6.m_2 implements kotlin.jvm.functions.Function0 {
+                final class ToggleExpanded extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ToggleExpanded() {
                         super(0);
                     }
@@ -200,7 +200,7 @@ public final class PreferenceEditor {
             boolean shouldUpdate = comp.k(spreadMeasurePolicy);
             Object semanticsBlock = comp.f();
             if (shouldUpdate || semanticsBlock == emptySlot) {
-                final class SemanticsBlock extends Y6.m_2 implements kotlin.jvm.functions.Function1 {
+                final class SemanticsBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public SemanticsBlock() {
                         super(1);
                     }
@@ -219,7 +219,7 @@ public final class PreferenceEditor {
                 comp.v(semanticsAction);
                 semanticsBlock = semanticsAction;
             }
-            final class ContentComposable extends Y6.m_2 implements kotlin.jvm.functions.Function2 {
+            final class ContentComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ContentComposable() {
                     super(2);
                 }
