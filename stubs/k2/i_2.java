@@ -7,5 +7,5 @@ public class i_2 {
     public c.z_2 f;
     public boolean g;
 
-    public static class Stack { public final L6.k_2<e_2> f = new L6.k_2<>(); }
+    public static class Stack { public final kotlin.collections.ArrayDeque<e_2> f = new kotlin.collections.ArrayDeque<>(); }
 }

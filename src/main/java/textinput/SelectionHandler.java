@@ -13,7 +13,7 @@ import viewcompat.InsetsCompat;
 import viewcompat.ViewCompat;
 import viewcompat.WindowInsetsListener;
 
-import collections.ListExtensionsKt;
+import kotlin.collections.CollectionsKt;
 
 import text.AnnotatedString;
 import text.TextRange;
@@ -69,7 +69,7 @@ public final class SelectionHandler implements WindowInsetsListener {
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
                     + ", selection=" + TextRange.format(StringDecoder.TextRange(editingBuffer.selectionStart, editingBuffer.selectionEnd)) + "):");
             sb.append('\n');
-            ListExtensionsKt.joinTo(list, sb, "\n", new ErrorFormatter(1, editCommand, this), 60);
+            CollectionsKt.joinTo(list, sb, "\n", "", "", -1, "...", new ErrorFormatter(1, editCommand, this));
             String sb2 = sb.toString();
             Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
             throw new RuntimeException(sb2, e);

@@ -11,7 +11,7 @@ import app.ui.binding.ChannelItemBinding;
 
 import app.bootstrap.GlideRequests;
 
-import L6.u_2;
+import kotlin.collections.CollectionsKt;
 
 import matching.TextMatcher;
 
@@ -100,7 +100,7 @@ public final class ChannelAdapter extends RecyclerView.e_2 implements ChannelAct
             }
 
             if (!matches.isEmpty()) {
-               favorites.channels.removeAll((Collection) u_2.I0(matches));
+               favorites.channels.removeAll((Collection) CollectionsKt.toSet(matches));
             }
          }
 

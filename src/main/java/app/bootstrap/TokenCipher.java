@@ -2,7 +2,7 @@ package app.bootstrap;
 
 import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.ByteArrays;
+import kotlin.collections.ArraysKt;
 import app.net.codec.Base64Codec;
 import app.net.codec.JsonEncryptor;
 import app.strings.StringOps;
@@ -29,7 +29,7 @@ public final class TokenCipher extends JsonEncryptor {
          }
          byte[] data = Base64Codec.decode(encoded.getBytes(), 0);
          Cipher cipher = Cipher.getInstance((String) transformation);
-         cipher.init(2, new SecretKeySpec(ByteArrays.prefix(data, 16), (String) keyAlgorithm),
+         cipher.init(2, new SecretKeySpec(ArraysKt.copyOfRange(data, 0, 16), (String) keyAlgorithm),
                  new IvParameterSpec(data, data.length - 16, 16));
          byte[] plain = cipher.doFinal(data, 16, data.length - 32);
          Intrinsics.checkNotNullExpressionValue(plain, StringDecoder.decode(new byte[]{}, new byte[]{}));

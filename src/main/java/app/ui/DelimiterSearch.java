@@ -6,7 +6,7 @@ import B0.K_2;
 
 import kotlin.Unit;
 
-import L6.u_2;
+import kotlin.collections.CollectionsKt;
 
 import Q.i_2;
 import Q.j1_2;
@@ -50,7 +50,7 @@ public final class DelimiterSearch implements Function2 {
                 List delimiters = (List) source;
                 Pair result = null;
                 if (delimiters.size() == 1) {
-                    String single = (String) u_2.A0(delimiters);
+                    String single = (String) CollectionsKt.single(delimiters);
                     int index = h7.u_2.f0(sequence, single, startIndex, false, 4);
                     if (index >= 0) {
                         Integer num = index;

@@ -77,7 +77,7 @@ public final class SwitchedFunction implements kotlin.jvm.functions.Function0 {
                 z_2 owner = state.f;
                 if (state.g) {
                     // Counts the entries that are not of type v_2.
-                    L6.k_2<k2.e_2> items = state.b.f;
+                    kotlin.collections.ArrayDeque<k2.e_2> items = state.b.f;
                     int count;
                     if (items != null && items.isEmpty()) {
                         count = 0;

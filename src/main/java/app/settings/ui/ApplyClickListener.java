@@ -5,7 +5,7 @@ import app.tv.callbacks.StringDecoder;
 
 import L3.N_2;
 
-import L6.w_2;
+import kotlin.collections.CollectionsKt;
 
 
 import android.content.DialogInterface;
@@ -66,7 +66,7 @@ public final class ApplyClickListener implements DialogInterface.OnClickListener
             List emptyList;
             final TrackSelectionDialog.GroupState groupState2 = states.get(j);
             if (groupState2 == null) {
-                emptyList = w_2.e;
+                emptyList = CollectionsKt.emptyList();
             }
             else {
                 emptyList = groupState2.entries;

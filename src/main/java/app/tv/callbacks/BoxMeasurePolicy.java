@@ -3,7 +3,7 @@ package app.tv.callbacks;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import collections.EmptyMapHolder;
+import kotlin.collections.MapsKt;
 import constraint.RowMeasurer;
 import constraint.RowSpec;
 import layout.IntrinsicScope;
@@ -39,7 +39,7 @@ public final class BoxMeasurePolicy implements MeasureContract {
         return measure.layout(
             (int) (responseSize >> 32),
             (int) (responseSize & 4294967295L),
-            EmptyMapHolder.INSTANCE,
+            MapsKt.emptyMap(),
             placementBlock
         );
     }

@@ -27,7 +27,7 @@ public final class DisplayRefreshAdapter implements l3.m_2, j4.m_2.a_2, k0.i_2 {
         synchronized (a0.k_2.b) {
             Iterable observers = (List) a0.k_2.g;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observers, "<this>");
-            ArrayList list = new ArrayList<>(L6.p_2.f0(observers, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(observers, 10));
             boolean removed = false;
             for (Object observer : observers) {
                 boolean keep = true;

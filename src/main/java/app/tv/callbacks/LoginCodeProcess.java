@@ -13,7 +13,7 @@ import async.Delays;
 import async.TaskScope;
 import app.bootstrap.TokenCipher;
 import app.net.codec.JsonEncryptor;
-import collections.ListExtensionsKt;
+import kotlin.collections.CollectionsKt;
 import compat.CompatActivity;
 import component.ComponentActivityBase;
 import continuation.DebugInfo;
@@ -76,7 +76,7 @@ public final class LoginCodeProcess extends SuspendBlock implements Function2 {
             ResultChecks.throwOnFailure(coroutineScope);
             ArrayList paddedEntries = new ArrayList<>();
             Comparator c = new PlaylistIdComparator<>();
-            List<ListItem> sorted = (List<ListItem>) ListExtensionsKt.sortedWith(this.playlistLoader.getItems(), c);
+            List<ListItem> sorted = (List<ListItem>) CollectionsKt.sortedWith(this.playlistLoader.getItems(), c);
             for (ListItem item: sorted) {
                 Integer cd = Integer.parseInt(item.getSortn());
                 PaddedText padded = new PaddedText(cd, item.getName(), new String());

@@ -169,7 +169,7 @@ public final class PreferenceEditor {
                         long size2 = measurePolicy2.f(j, measureScope.getLayoutDirection(), layoutPolicy2, children, linkedHashMap);
                         expanded2.getValue();
                         // The packed size holds the width in the high and the height in the low 32 bits
-                        return measureScope.b0((int) (size2 >> 32), (int) (size2 & 0xffffffffL), L6.x_2.e, new LayoutMeasureBlock(measurePolicy2, children, linkedHashMap));
+                        return measureScope.b0((int) (size2 >> 32), (int) (size2 & 0xffffffffL), kotlin.collections.MapsKt.emptyMap(), new LayoutMeasureBlock(measurePolicy2, children, linkedHashMap));
                     }
                 };
                 comp.v(measurePolicy3);

@@ -63,7 +63,7 @@ public final class SwitchFunction implements kotlin.jvm.functions.Function1 {
                 builder.d(A7.p_2.q(new byte[]{}), (String) this.receiver);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                return obj == ((L6.a_2) this.receiver) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) this.receiver) ? "(this Collection)" : String.valueOf(obj);
             default:
                 k2.t_2 entry = (k2.t_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "destination");

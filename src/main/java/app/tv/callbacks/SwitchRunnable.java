@@ -163,7 +163,7 @@ public final class SwitchRunnable implements Runnable {
                                                                     }
                                                                     List textList = (List) textValue;
                                                                     captureManager.i(String.valueOf(textList != null
-                                                                            ? (M0.b_2) L6.u_2.o0(textList) : null), semanticsId);
+                                                                            ? (M0.b_2) kotlin.collections.CollectionsKt.firstOrNull(textList) : null), semanticsId);
                                                                 }
                                                             }
                                                             propertyWord >>= 8;
@@ -200,7 +200,7 @@ public final class SwitchRunnable implements Runnable {
                                                                     }
                                                                     List previousList = (List) previousValue;
                                                                     M0.b_2 previousText = previousList != null
-                                                                            ? (M0.b_2) L6.u_2.o0(previousList) : null;
+                                                                            ? (M0.b_2) kotlin.collections.CollectionsKt.firstOrNull(previousList) : null;
                                                                     Object currentValue = properties.d(textKey);
                                                                     if (currentValue == null) {
                                                                         currentValue = null;
@@ -208,7 +208,7 @@ public final class SwitchRunnable implements Runnable {
                                                                     List currentList = (List) currentValue;
                                                                     M0.b_2 currentText;
                                                                     if (currentList != null) {
-                                                                        currentText = (M0.b_2) L6.u_2.o0(currentList);
+                                                                        currentText = (M0.b_2) kotlin.collections.CollectionsKt.firstOrNull(currentList);
                                                                     } else {
                                                                         currentText = null;
                                                                     }

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import bundles.BundleReader;
 import checks.ReflectClass;
-import collections.ArrayQueue;
+import kotlin.collections.ArrayDeque;
 import descriptors.DescriptorBuilder;
 import descriptors.SimpleDescriptor;
 import kotlin.jvm.functions.Function1;
@@ -106,7 +106,7 @@ public final class ViewCallbacks implements Function1 {
                             if (bundle.containsKey(stateKey)) {
                                 List entries = BundleReader.readList("android-support-nav:controller:backStackStates:" + stateId, bundle);
                                 int size = entries.size();
-                                ArrayQueue queue = new ArrayQueue<>(size);
+                                ArrayDeque queue = new ArrayDeque<>(size);
                                 for (Bundle entry : (List<Bundle>) entries) {
                                     queue.addLast(new EntryState(entry));
                                 }
