@@ -182,7 +182,7 @@ public final class ChannelAdapter extends RecyclerView.e_2 implements ChannelAct
    public final void playChannel(Channel channel, int groupIndex, int channelIndex) {
       Intrinsics.checkNotNullParameter(channel, StringDecoder.decode(new byte[]{}, new byte[]{}));
       String url = channel.getStreamUrl();
-      if (url != null && !h7.u_2.h0(url) && TextMatcher.isValidUrl(channel.getStreamUrl(), "")) {
+      if (url != null && !kotlin.text.StringsKt.isBlank(url) && TextMatcher.isValidUrl(channel.getStreamUrl(), "")) {
          // Unset LiveData values count as null
          Object playerState = UserSession.playerActive.e;
          if (Intrinsics.areEqual(playerState == v_2.k ? null : playerState, Boolean.TRUE)) {

@@ -7,7 +7,7 @@ import app.tv.callbacks.StringDecoder;
 import model.Channel;
 import ki.ng.tv.models.PlaybackPosition;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.annotation.SuppressLint;
 import android.widget.Filter;
@@ -46,7 +46,7 @@ public final class ItemFilter extends Filter {
             for (int i = 0; i < size; i++) {
                 Channel channel = items.get(i);
                 String str = channel.name;
-                if (str != null && StringUtils.contains(str, constraint.toString(), true)) {
+                if (str != null && StringsKt.contains(str, constraint.toString(), true)) {
                     filteredItems.add(items.get(i));
                     filteredDetails.add(details.get(i));
                 }

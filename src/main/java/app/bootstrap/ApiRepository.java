@@ -153,7 +153,7 @@ public final class ApiRepository {
                 if (message != null) {
                     Log.e(tag, message);
                 }
-                String stackTrace = h7.u_2.w0(h7.o_2.I(K_2.O(e))).toString();
+                String stackTrace = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.trimIndent(K_2.O(e))).toString();
                 H5.a_2 client = buildFlow(true);
                 ApiResource.SubmitResource resource = new ApiResource.SubmitResource(0);
                 c6.b_2 resources = t0.c_2.D(client);
@@ -297,7 +297,7 @@ public final class ApiRepository {
                     }
                     try {
                         String body = (String) result;
-                        if (h7.u_2.Y(body, A7.p_2.q(new byte[]{}), false)) {
+                        if (kotlin.text.StringsKt.startsWith(body, A7.p_2.q(new byte[]{}), false)) {
                             resultCallback.invoke(body);
                             break done;
                         }

@@ -17,7 +17,7 @@ import app.net.codec.PreferenceStore;
 import app.plugins.DefaultRequestPlugin;
 import app.requests.MessageHeaders;
 import app.secure.SecureBytes;
-import app.strings.StringOps;
+import kotlin.text.StringsKt;
 import app.text.ByteCodec;
 import app.tv.callbacks.StringDecoder;
 
@@ -75,7 +75,7 @@ public final class DeviceIdCollector implements Function1 {
                Charset charset = StandardCharsets.US_ASCII;
                deviceId = TextMatcher.hex(TextMatcher.digest(new String(encoded, charset)));
                String stored = PreferenceStore.read(preferences, storageKey);
-               if (stored != null && !StringOps.isBlank(stored)) {
+               if (stored != null && !StringsKt.isBlank(stored)) {
                   stored.equals(deviceId);
                   deviceId = stored;
                } else {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.digest.TextMatcher;
 import app.headers.HeaderBuilder;
 import kotlin.jvm.functions.Function1;
-import app.strings.StringOps;
+import kotlin.text.StringsKt;
 import app.text.ByteCodec;
 import app.tv.callbacks.StringDecoder;
 
@@ -34,8 +34,8 @@ public final class HeaderWriter implements Function1 {
          HeaderBuilder.put(headers, ByteCodec.text(new byte[]{}), storedKey);
       }
 
-      HeaderBuilder.put(headers, ByteCodec.text(new byte[]{}), StringOps.trimEnd(TextMatcher.encode(this.nonce, true), '='));
-      HeaderBuilder.put(headers, ByteCodec.text(new byte[]{}), StringOps.trimEnd(TextMatcher.encode(this.signature, true), '='));
+      HeaderBuilder.put(headers, ByteCodec.text(new byte[]{}), StringsKt.trimEnd(TextMatcher.encode(this.nonce, true), '='));
+      HeaderBuilder.put(headers, ByteCodec.text(new byte[]{}), StringsKt.trimEnd(TextMatcher.encode(this.signature, true), '='));
       return Unit.INSTANCE;
    }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import app.net.codec.Base64Codec;
 import app.net.codec.JsonEncryptor;
-import app.strings.StringOps;
-import app.strings.TextPattern;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 import app.text.ByteCodec;
 import app.tv.callbacks.StringDecoder;
 
@@ -18,7 +18,7 @@ public final class TokenCipher extends JsonEncryptor {
    public static final TokenCipher instance = new TokenCipher();
    public static final String lookupAlphabet = ByteCodec.text(new byte[]{});
    public static final String lookupTable = ByteCodec.text(new byte[]{});
-   public static final TextPattern codec = new TextPattern(ByteCodec.text(new byte[]{}));
+   public static final Regex codec = new Regex(ByteCodec.text(new byte[]{}));
 
    // Input layout after base64 decoding: 16 key bytes, ciphertext, 16 IV bytes.
    // Returns the input unchanged when it cannot be decrypted.
@@ -33,8 +33,8 @@ public final class TokenCipher extends JsonEncryptor {
                  new IvParameterSpec(data, data.length - 16, 16));
          byte[] plain = cipher.doFinal(data, 16, data.length - 32);
          Intrinsics.checkNotNullExpressionValue(plain, StringDecoder.decode(new byte[]{}, new byte[]{}));
-         String text = StringOps.trim(new String(plain, Charsets.UTF_8)).toString();
-         return codec.replace(new CharLookup(), text);
+         String text = StringsKt.trim(new String(plain, Charsets.UTF_8)).toString();
+         return codec.replace(text, new CharLookup());
       } catch (Exception e) {
          return encoded;
       }

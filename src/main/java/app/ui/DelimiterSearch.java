@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import e7.g_2;
 
-import h7.s_2;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class DelimiterSearch implements Function2 {
                 Pair result = null;
                 if (delimiters.size() == 1) {
                     String single = (String) CollectionsKt.single(delimiters);
-                    int index = h7.u_2.f0(sequence, single, startIndex, false, 4);
+                    int index = kotlin.text.StringsKt.indexOf(sequence, single, startIndex, false);
                     if (index >= 0) {
                         Integer num = index;
                         delimiter = single;
@@ -77,7 +77,7 @@ public final class DelimiterSearch implements Function2 {
                                     candidate = iterator.next();
                                     delimiter = (String) candidate;
                                     String text = (String) sequence;
-                                    if (s_2.S(0, startIndex, delimiter.length(), delimiter, text, false)) {
+                                    if (StringsKt.regionMatches(delimiter, 0, text, startIndex, delimiter.length(), false)) {
                                         break;
                                     }
                                 }
@@ -108,7 +108,7 @@ public final class DelimiterSearch implements Function2 {
                                     }
                                     candidate = iterator.next();
                                     delimiter = (String) candidate;
-                                    if (h7.u_2.k0(delimiter, 0, sequence, startIndex, delimiter.length(), false)) {
+                                    if (kotlin.text.StringsKt.regionMatches(delimiter, 0, sequence, startIndex, delimiter.length(), false)) {
                                         break;
                                     }
                                 }

@@ -78,7 +78,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 downloader.progressListener = new DisplayRefreshAdapter(activity);
                 activity.updater = downloader;
 
-                if (h7.u_2.h0(downloadUrl)) {
+                if (kotlin.text.StringsKt.isBlank(downloadUrl)) {
                     DownloadCallbackAdapter callback = downloader.callback;
                     if (callback != null) {
                         callback.onDownloadComplete(null, new Exception("Download link cannot be empty"));

@@ -70,7 +70,7 @@ public final class ClipboardUppercaseCoroutine extends Q6.i_2 implements kotlin.
                 text = null;
             }
             if (text == null) return kotlin.Unit.INSTANCE; // an empty clipboard leaves the field as it is
-            String value = h7.u_2.w0(String.valueOf(text)).toString().toUpperCase(Locale.ROOT);
+            String value = kotlin.text.StringsKt.trim(String.valueOf(text)).toString().toUpperCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value,
                     Helpers.decode(new byte[]{},
                     new byte[]{}));

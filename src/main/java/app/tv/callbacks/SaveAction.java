@@ -26,7 +26,7 @@ public final class SaveAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         g1_2 state = this.textState;
-        String trimmed = h7.u_2.w0((String) state.getValue()).toString();
+        String trimmed = kotlin.text.StringsKt.trim((String) state.getValue()).toString();
         Preferences prefs = this.preferences;
         String keyPrefix = prefs.keyPrefix;
         String cipherKey = prefs.cipherKey;

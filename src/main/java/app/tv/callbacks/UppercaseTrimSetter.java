@@ -16,7 +16,7 @@ public final class UppercaseTrimSetter implements kotlin.jvm.functions.Function1
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, EncodedText.decode(new byte[]{}, new byte[]{}));
         String upperCased = newValue.toUpperCase(Locale.ROOT);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCased, EncodedText.decode(new byte[]{}, new byte[]{}));
-        String trimmed = h7.u_2.w0(upperCased).toString();
+        String trimmed = kotlin.text.StringsKt.trim(upperCased).toString();
         this.textState.setValue(trimmed);
         return kotlin.Unit.INSTANCE;
     }
