@@ -14,7 +14,7 @@ import Q.j1_2;
 import kotlin.jvm.functions.Function2;
 
 
-import e7.g_2;
+import kotlin.ranges.IntRange;
 
 import kotlin.text.StringsKt;
 
@@ -61,10 +61,10 @@ public final class DelimiterSearch implements Function2 {
                     if (startIndex < 0) {
                         startIndex = 0;
                     }
-                    e7.e_2 range = new g_2(startIndex, sequence.length(), 1);
+                    kotlin.ranges.IntProgression range = new IntRange(startIndex, sequence.length());
                     if (sequence instanceof String) {
-                        int step = range.g;
-                        int last = range.f;
+                        int step = range.getStep();
+                        int last = range.getLast();
                         if ((step > 0 && startIndex <= last) || (step < 0 && last <= startIndex)) {
                             while (true) {
                                 Iterator iterator = delimiters.iterator();
@@ -95,8 +95,8 @@ public final class DelimiterSearch implements Function2 {
                             }
                         }
                     } else {
-                        int step = range.g;
-                        int last = range.f;
+                        int step = range.getStep();
+                        int last = range.getLast();
                         if ((step > 0 && startIndex <= last) || (step < 0 && last <= startIndex)) {
                             while (true) {
                                 Iterator iterator = delimiters.iterator();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import nodes.NodeEntry;
 import nodes.NodeOwner;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import runtime.ValueState;
 import selection.SelectionManager;
 import selection.SelectionManagerKt;
@@ -92,7 +92,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                             if (innerHold != null) {
                                                 StyledText blobStore = innerHold.delegate.text;
                                                 if (blobStore != null) {
-                                                    int neworigin = RangeUtils.coerceInt(
+                                                    int neworigin = RangesKt.coerceIn(
                                                         controller.offsetMapping.originalToTransformed(offset),
                                                         0,
                                                         blobStore.text.length()
@@ -105,7 +105,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                                     int chunk = lx.lineForOffset(neworigin);
                                                     float startX = structure.lineLeft(chunk);
                                                     float endX = structure.lineRight(chunk);
-                                                    float bounded = RangeUtils.coerceFloat(newX, Math.min(startX, endX), Math.max(startX, endX));
+                                                    float bounded = RangesKt.coerceIn(newX, Math.min(startX, endX), Math.max(startX, endX));
                                                     if (PackedSize.isEqual(sizeState, 0L)
                                                             || !(Math.abs(newX - bounded) > (int) (sizeState >> 32) / 2)) {
                                                         float base = lx.lineTop(chunk);

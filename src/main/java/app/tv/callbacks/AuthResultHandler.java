@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import ki.ng.tv.utils.Preferences;
 import app.model.ApiResponse;
 import app.model.ContentInfo;
-import ranges.IntStepRange;
+import kotlin.ranges.IntRange;
 import runtime.MutableValue;
 
 public final class AuthResultHandler implements Function1 {
@@ -41,7 +41,7 @@ public final class AuthResultHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(message, EncodedText.decode(new byte[]{}, new byte[]{}));
             }
             messageState.setValue(message);
-            this.canRetry.setValue(Boolean.valueOf(!new IntStepRange(401, 403, 1).contains(apiResponse.getResponseCode())));
+            this.canRetry.setValue(Boolean.valueOf(!new IntRange(401, 403).contains(apiResponse.getResponseCode())));
             return Unit.INSTANCE;
         }
         ContentInfo contentInfo = apiResponse.getData();

@@ -12,7 +12,7 @@ import ki.ng.tv.utils.Preferences;
 import app.model.ApiResponse;
 import app.model.ContentInfo;
 import notices.MessageRunnable;
-import ranges.IntStepRange;
+import kotlin.ranges.IntRange;
 import runtime.MutableValue;
 
 public final class AuthResultToastHandler implements Function1 {
@@ -43,7 +43,7 @@ public final class AuthResultToastHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(message, EncodedText.decode(new byte[]{}, new byte[]{}));
             }
             messageState.setValue(message);
-            this.canRetry.setValue(Boolean.valueOf(!new IntStepRange(401, 403, 1).contains(apiResponse.getResponseCode())));
+            this.canRetry.setValue(Boolean.valueOf(!new IntRange(401, 403).contains(apiResponse.getResponseCode())));
             return Unit.INSTANCE;
         }
         String successMessage = apiResponse.getMessage();

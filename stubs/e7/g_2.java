@@ -1,6 +1,0 @@
-// Stand-in for kotlin.ranges.IntRange (library).
-package e7;
-
-public class g_2 extends e_2 {
-    public g_2(int first, int last, int step) { super(first, last, step); }
-}
