@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.LazyValue;
+import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 import descriptors.GeneratedDescriptor;
@@ -36,7 +36,7 @@ public final class PlayerValueSupplier implements Function0 {
                 }
             case 1:
                 {
-                    Pair pair = (Pair) ((LazyValue) ((RouteGraph) obj).lazyEntries).getValue();
+                    Pair pair = (Pair) ((Lazy) ((RouteGraph) obj).lazyEntries).getValue();
                     if (pair == null || pair.getFirst() == null) {
                         return new ArrayList<>();
                     }
@@ -45,7 +45,7 @@ public final class PlayerValueSupplier implements Function0 {
             default:
                 {
                     GeneratedDescriptor descriptor = (GeneratedDescriptor) obj;
-                    return GroupValidator.validate(descriptor, (Descriptor[]) ((LazyValue) descriptor.typeParameters).getValue());
+                    return GroupValidator.validate(descriptor, (Descriptor[]) ((Lazy) descriptor.typeParameters).getValue());
                 }
         }
     }
