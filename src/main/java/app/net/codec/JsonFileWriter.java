@@ -12,7 +12,7 @@ import com.google.gson.Gson;
 import model.FavoriteItem;
 import resource.ResourceHolder;
 import security.EncryptionKeyProvider;
-import storage.ByteCodec;
+import kotlin.io.FilesKt;
 import transcode.ResourceConverter;
 
 public final class JsonFileWriter implements ResourceConverter {
@@ -35,7 +35,7 @@ public final class JsonFileWriter implements ResourceConverter {
          Intrinsics.checkNotNull(json);
          byte[] encrypted = encryptor.encrypt(json, EncryptionKeyProvider.keyFor(context));
          Intrinsics.checkNotNull(encrypted);
-         ByteCodec.writeBytes(file, encrypted);
+         FilesKt.writeBytes(file, encrypted);
       } catch (Exception e) {
          // a failed write is silently ignored
       }
