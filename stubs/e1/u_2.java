@@ -2,6 +2,6 @@
 package e1;
 
 public final class u_2 {
-    public static final f7.h_2[] a = new f7.h_2[1];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[1];
     public static final J0.A_2 b = new J0.A_2("DesignInfoProvider");
 }

@@ -9,5 +9,5 @@ public final class GroupValidator {
     }
 
     /** KClass.java */
-    public static Class toJavaClass(Y6.e_2 kClass) { return kClass.jClass; }
+    public static Class toJavaClass(kotlin.reflect.KClass kClass) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass); }
 }

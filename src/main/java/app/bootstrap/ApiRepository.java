@@ -29,7 +29,7 @@ import Y5.W_2;
 import Y5.X_2;
 import Y5.Z_2;
 
-import Y6.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.util.Log;
@@ -413,9 +413,9 @@ public final class ApiRepository {
                             break done;
                         }
                         I5.c_2 call = response.b();
-                        Y6.C_2 kType = z_2.b(ApiResponse.class);
-                        Type type = f7.o_2.D(kType);
-                        Y6.e_2 kClass = z_2.a(ApiResponse.class);
+                        kotlin.reflect.KType kType = Reflection.typeOf(ApiResponse.class);
+                        Type type = kotlin.reflect.TypesJVMKt.getJavaType(kType);
+                        kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
                         l6.a_2 typeInfo = new l6.a_2(kClass, type, kType);
                         continuation.first = errorCallback;
                         continuation.second = successCallback;
@@ -572,9 +572,9 @@ public final class ApiRepository {
                                 break done;
                             }
                             I5.c_2 call = response.b();
-                            Y6.C_2 kType = z_2.b(ApiResponse.class);
-                            Type type = f7.o_2.D(kType);
-                            Y6.e_2 kClass = z_2.a(ApiResponse.class);
+                            kotlin.reflect.KType kType = Reflection.typeOf(ApiResponse.class);
+                            Type type = kotlin.reflect.TypesJVMKt.getJavaType(kType);
+                            kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
                             l6.a_2 typeInfo = new l6.a_2(kClass, type, kType);
                             continuation.first = errorCallback;
                             continuation.second = successCallback;
@@ -702,9 +702,9 @@ public final class ApiRepository {
                                 break done;
                             }
                             I5.c_2 call = response.b();
-                            Y6.C_2 kType = z_2.b(ApiResponse.class);
-                            Type type = f7.o_2.D(kType);
-                            Y6.e_2 kClass = z_2.a(ApiResponse.class);
+                            kotlin.reflect.KType kType = Reflection.typeOf(ApiResponse.class);
+                            Type type = kotlin.reflect.TypesJVMKt.getJavaType(kType);
+                            kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(ApiResponse.class);
                             l6.a_2 typeInfo = new l6.a_2(kClass, type, kType);
                             continuation.first = errorCallback;
                             continuation.second = successCallback;
@@ -820,9 +820,9 @@ public final class ApiRepository {
                                         throw new Exception(string);
                                     }
                                     I5.c_2 call = response.b();
-                                    Y6.C_2 kType = z_2.b(Response.class);
-                                    Type type = f7.o_2.D(kType);
-                                    Y6.e_2 kClass = z_2.a(Response.class);
+                                    kotlin.reflect.KType kType = Reflection.typeOf(Response.class);
+                                    Type type = kotlin.reflect.TypesJVMKt.getJavaType(kType);
+                                    kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(Response.class);
                                     l6.a_2 typeInfo = new l6.a_2(kClass, type, kType);
                                     continuation.first = callback;
                                     continuation.second = callback;

@@ -118,7 +118,7 @@ public final class SwitchedFunction implements kotlin.jvm.functions.Function0 {
             }
             case 5: {
                 List typeArgumentsSerializers = (List) payload;
-                return ((f7.i_2) typeArgumentsSerializers.get(0)).c();
+                return ((kotlin.reflect.KTypeProjection) typeArgumentsSerializers.get(0)).getType();
             }
             default: {
                 return h_2.b(

@@ -11,7 +11,7 @@ import creation.CreationParams;
 import events.ListenerRegistry;
 import geometry.RectMatcher;
 import helpers.GroupValidator;
-import intrinsics.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import loading.LoadInfo;
 import loading.MediaData;
 import playback.PlayerApi;

@@ -208,7 +208,7 @@ public final class PreferenceEditor {
                     @Override
                     public final Object invoke(Object obj) {
                         J0.B_2 semantics = (J0.B_2) obj;
-                        f7.h_2<Object> property = e1.u_2.a[0];
+                        kotlin.reflect.KProperty<Object> property = e1.u_2.a[0];
                         J0.A_2 key = e1.u_2.b;
                         key.getClass();
                         semantics.a(key, spreadMeasurePolicy);

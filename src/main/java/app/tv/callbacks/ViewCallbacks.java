@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import bundles.BundleReader;
-import checks.ReflectClass;
+import kotlin.jvm.internal.TypeReference;
 import kotlin.collections.ArrayDeque;
 import descriptors.DescriptorBuilder;
 import descriptors.SimpleDescriptor;
@@ -22,7 +22,7 @@ import nav.KeyRegistry;
 import navstate.NavState;
 import serializers.TripleCodec;
 import state.MutableValue;
-import util.TypeHandle;
+import kotlin.reflect.KTypeProjection;
 import util.Utils;
 
 public final class ViewCallbacks implements Function1 {
@@ -48,8 +48,8 @@ public final class ViewCallbacks implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((TypeHandle) obj, "");
-                ((ReflectClass) this.target).getClass();
+                Intrinsics.checkNotNullParameter((KTypeProjection) obj, "");
+                ((TypeReference) this.target).getClass();
                 return "*";
             case 3:
                 // Creates a navigation controller and restores its saved state from the bundle

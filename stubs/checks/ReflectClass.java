@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.TypeReference (library).
-package checks;
-
-public class ReflectClass {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.reflect.KTypeProjection (library).
-package util;
-
-public class TypeHandle {
-}
