@@ -270,7 +270,7 @@ public final class ChannelAdapter extends RecyclerView.e_2 implements ChannelAct
       Context context = parent.getContext();
       this.context = context;
       if (context != null) {
-         Q1.d_2 inflated = Q1.c_2.a(LayoutInflater.from(context), 2131558466, parent, null);
+         Q1.d_2 inflated = Q1.c_2.a(LayoutInflater.from(context), R.layout.item_channel, parent, null);
          Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, new byte[]{}));
          ChannelItemBinding binding = (ChannelItemBinding) inflated;
          StringDecoder.decode(new byte[]{}, new byte[]{});

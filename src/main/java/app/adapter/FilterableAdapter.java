@@ -1,5 +1,6 @@
 package app.adapter;
 
+import ki.ng.tv.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.SearchItemBinding;
 
@@ -131,8 +132,7 @@ public final class FilterableAdapter extends RecyclerView.Adapter implements Fil
 
         this.context = context;
 
-        // 2131558467: layout of one search result item
-        DataBinding bVar = ViewBindings.inflate(LayoutInflater.from(getContext()), 2131558467, viewGroup, null);
+        DataBinding bVar = ViewBindings.inflate(LayoutInflater.from(getContext()), R.layout.item_search, viewGroup, null);
         Intrinsics.checkNotNullExpressionValue(bVar, StringDecoder.decode(new byte[]{}, new byte[]{}));
         SearchItemBinding binding = (SearchItemBinding) bVar;
         StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import ki.ng.tv.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.tv.callbacks.HostFragment;
 import app.tv.callbacks.StringDecoder;
@@ -111,7 +112,7 @@ public final class GroupAdapter extends RecyclerView.e_2 implements GroupSelecti
       Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, new byte[]{}));
       Context context = parent.getContext();
       Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      Q1.d_2 inflated = Q1.c_2.a(LayoutInflater.from(context), 2131558465, parent, null);
+      Q1.d_2 inflated = Q1.c_2.a(LayoutInflater.from(context), R.layout.item_group, parent, null);
       Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
       GroupItemBinding binding = (GroupItemBinding) inflated;

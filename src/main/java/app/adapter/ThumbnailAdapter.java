@@ -1,5 +1,6 @@
 package app.adapter;
 
+import ki.ng.tv.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.ThumbnailItemBinding;
 
@@ -65,8 +66,7 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter {
         this.context = context;
         Context current = this.context;
         if (current != null) {
-            // 2131558468: layout of one thumbnail item
-            DataBinding viewDataBinding = ViewBindings.inflate(LayoutInflater.from(current), 2131558468, parent, null);
+            DataBinding viewDataBinding = ViewBindings.inflate(LayoutInflater.from(current), R.layout.item_thumbnail, parent, null);
 
             Intrinsics.checkNotNullExpressionValue(viewDataBinding, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ThumbnailItemBinding binding = (ThumbnailItemBinding) viewDataBinding;

@@ -85,7 +85,7 @@ public final class ChannelSearchDialog extends j {
     public final View w(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        binding = (ChannelSearchBinding) Q1.c_2.a(inflater, 2131558552, container, null);
+        binding = (ChannelSearchBinding) Q1.c_2.a(inflater, R.layout.dialog_search, container, null);
         Intrinsics.checkNotNull(binding);
         final View view = binding.c;
         Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -21,7 +21,7 @@ public final class InfoFragment extends k_2 {
     public final View w(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        final InfoBinding inflate = (InfoBinding) Q1.c_2.a(inflater, 2131558556, container, null);
+        final InfoBinding inflate = (InfoBinding) Q1.c_2.a(inflater, R.layout.fragment_info, container, null);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         final Object[] array = new Object[0];

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import ki.ng.tv.R;
 import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
 import app.tv.callbacks.StringDecoder;
@@ -246,7 +247,7 @@ public final class MarkdownDialogFragment extends ItemBinding {
         Intrinsics.checkNotNullParameter(inflater,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        View view = inflater.inflate(2131558428, group, false);
+        View view = inflater.inflate(R.layout.dialog_info, group, false);
         int id = 2131361906;
         Button actionButton = (Button) ViewLookup.requireViewById(view, 2131361906);
         if (actionButton != null) {

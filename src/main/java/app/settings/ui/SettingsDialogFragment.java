@@ -52,7 +52,7 @@ public final class SettingsDialogFragment extends j {
     public final View w(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        final SettingsDialogBinding inflate = (SettingsDialogBinding) Q1.c_2.a(inflater, 2131558558, container, null);
+        final SettingsDialogBinding inflate = (SettingsDialogBinding) Q1.c_2.a(inflater, R.layout.dialog_settings, container, null);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         SettingsDialogFragment.settingsChanged = false;

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import ki.ng.tv.R;
 import app.tv.callbacks.StringDecoder;
 import app.tv.callbacks.EndIconClickListener;
 import app.tv.callbacks.ActionClickListener;
@@ -45,7 +46,7 @@ public final class SwitchSettingsFragment extends k_2 {
     public final View w(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        final SwitchSettingsBinding inflate = (SwitchSettingsBinding) Q1.c_2.a(inflater, 2131558557, container, null);
+        final SwitchSettingsBinding inflate = (SwitchSettingsBinding) Q1.c_2.a(inflater, R.layout.fragment_switch_settings, container, null);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 

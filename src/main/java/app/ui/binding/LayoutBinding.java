@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import ki.ng.tv.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -37,10 +38,10 @@ public final class LayoutBinding extends LayoutBindingBase {
    static {
       INCLUDE_INFO.layouts[3] = new String[]{"item_group", "item_group", "item_group", "item_group", "item_group", "item_group", "item_group", "item_group"};
       INCLUDE_INFO.indexes[3] = new int[]{5, 6, 7, 8, 9, 10, 11, 12};
-      INCLUDE_INFO.layoutIds[3] = new int[]{2131558465, 2131558465, 2131558465, 2131558465, 2131558465, 2131558465, 2131558465, 2131558465};
+      INCLUDE_INFO.layoutIds[3] = new int[]{R.layout.item_group, R.layout.item_group, R.layout.item_group, R.layout.item_group, R.layout.item_group, R.layout.item_group, R.layout.item_group, R.layout.item_group};
       INCLUDE_INFO.layouts[4] = new String[]{"item_channel", "item_channel", "item_channel", "item_channel", "item_channel"};
       INCLUDE_INFO.indexes[4] = new int[]{13, 14, 15, 16, 17};
-      INCLUDE_INFO.layoutIds[4] = new int[]{2131558466, 2131558466, 2131558466, 2131558466, 2131558466};
+      INCLUDE_INFO.layoutIds[4] = new int[]{R.layout.item_channel, R.layout.item_channel, R.layout.item_channel, R.layout.item_channel, R.layout.item_channel};
       VIEW_INDEX_MAP = new SparseIntArray();
       VIEW_INDEX_MAP.put(2131362364, 18);
       VIEW_INDEX_MAP.put(2131362149, 19);

@@ -9,7 +9,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 import ki.ng.tv.R;
 
-/** View binding of the player layout (0x7f0d001f). */
+/** View binding of the player layout (R.layout.activity_player). */
 public class PlayerBinding {
     public final View root;
     public final PlayerView playerView;

@@ -13,7 +13,7 @@ import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBarWrapper;
 
 import ki.ng.tv.R;
 
-/** View binding of the player controls layout (0x7f0d0021), bound at R.id.controls_group. */
+/** View binding of the player controls layout (R.layout.player_controls), bound at R.id.controls_group. */
 public class PlayerControlsBinding {
     public final View root;
     public final ImageButton tracksButton, menuButton, resizeButton, rewindButton, forwardButton, lockButton,

@@ -55,17 +55,17 @@ public class DataBinderMapperImpl extends a_2 {
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558430, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558431, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558433, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558465, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558466, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558467, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558468, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558552, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558556, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558557, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131558558, 11);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_player, 2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.player_controls, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_group, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_channel, 5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_thumbnail, 7);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_search, 8);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_info, 9);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_switch_settings, 10);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_settings, 11);
     }
 
     @Override

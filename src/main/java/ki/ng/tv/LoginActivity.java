@@ -173,7 +173,7 @@ public final class LoginActivity extends ComponentActivityBase {
 
         WindowStyler.apply(getWindow(), false);
 
-        View inflate = getLayoutInflater().inflate(2131558429, (ViewGroup) null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_login, (ViewGroup) null, false);
                 int i = R.id.centerLeftGl;
                 View findChildViewById = ViewLookup.findViewById(inflate, R.id.centerLeftGl);
                 if (findChildViewById != null) {

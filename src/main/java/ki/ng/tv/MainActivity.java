@@ -72,7 +72,7 @@ public final class MainActivity extends AppCompatActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       preferences = new Preferences();
-      binding = (LayoutBindingBase) Q1.c_2.a(getLayoutInflater(), 2131558430, null, null);
+      binding = (LayoutBindingBase) Q1.c_2.a(getLayoutInflater(), R.layout.activity_main, null, null);
       setContentView(binding.c);
       binding.button1.setOnClickListener(new NavClickListener(0, this));
       binding.button2.setOnClickListener(v -> new MarkdownDialogFragment().show(this));

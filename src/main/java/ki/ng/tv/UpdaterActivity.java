@@ -179,7 +179,7 @@ public final class UpdaterActivity extends CompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View inflate = getLayoutInflater().inflate(2131558432, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_updater, null, false);
         // Id of the first view found missing, for the error below
         int missingId = 2131361904;
         ImageButton imageButton = (ImageButton) ViewLookup.findChildViewById(inflate, 2131361904);
