@@ -4,7 +4,6 @@ package ui;
 import android.app.Dialog;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
