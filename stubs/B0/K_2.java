@@ -16,13 +16,6 @@ public final class K_2 {
     /** A size in sp from a fractional value, packed. */
     public static long s(double sp) { return (1L << 32) | Float.floatToRawIntBits((float) sp); }
 
-    /** Throwable.stackTraceToString (R8 merged it here). */
-    public static String O(Throwable t) {
-        java.io.StringWriter w = new java.io.StringWriter();
-        t.printStackTrace(new java.io.PrintWriter(w));
-        return w.toString();
-    }
-
     /** A composable wrapper around content (the restart lambda in DelimiterSearch re-invokes it): composes the content. */
     public static void f(Y.b_2 content, Q.i_2 composer, int changed) { content.invoke(composer, changed); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin/AndroidX helper functions (library, made-up name): start an activity, compare ints.
+// Stand-in for a Kotlin/AndroidX helper function (library, made-up name): start an activity.
 package helpers;
 
 import android.content.Context;
@@ -6,6 +6,4 @@ import android.content.Intent;
 
 public final class EncryptionKeyProvider {
     public static void startActivity(Context context, Class<?> activity) { context.startActivity(new Intent(context, activity)); }
-
-    public static int compareInts(int a, int b) { return Integer.compare(a, b); }
 }

@@ -19,7 +19,6 @@ import app.net.model.Response;
 
 import A7.H_2;
 
-import B0.K_2;
 
 import kotlin.Unit;
 
@@ -153,7 +152,7 @@ public final class ApiRepository {
                 if (message != null) {
                     Log.e(tag, message);
                 }
-                String stackTrace = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.trimIndent(K_2.O(e))).toString();
+                String stackTrace = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.trimIndent(kotlin.ExceptionsKt.stackTraceToString(e))).toString();
                 H5.a_2 client = buildFlow(true);
                 ApiResource.SubmitResource resource = new ApiResource.SubmitResource(0);
                 c6.b_2 resources = t0.c_2.D(client);

@@ -2,7 +2,7 @@ package app.tv.callbacks;
 
 import java.util.Comparator;
 
-import helpers.EncryptionKeyProvider;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ListItem;
 
 /**
@@ -12,7 +12,7 @@ public final class PlaylistIdComparator<T> implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        return EncryptionKeyProvider.compareInts(
+        return Intrinsics.compare(
             Integer.parseInt(((ListItem)a).getSortn()),
             Integer.parseInt(((ListItem)b).getSortn())
         );
