@@ -7,7 +7,4 @@ public final class GroupValidator {
     public static int validate(Object descriptor, Object[] typeParameters) {
         return 31 * System.identityHashCode(descriptor) + java.util.Arrays.hashCode(typeParameters);
     }
-
-    /** KClass.java */
-    public static Class toJavaClass(kotlin.reflect.KClass kClass) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass); }
 }

@@ -10,7 +10,6 @@ import color.DoubleTransform;
 import creation.CreationParams;
 import events.ListenerRegistry;
 import geometry.RectMatcher;
-import helpers.GroupValidator;
 import kotlin.jvm.internal.ClassReference;
 import loading.LoadInfo;
 import loading.MediaData;
@@ -25,7 +24,7 @@ public final class CompositeStrategy implements RectMatcher, ListenerRegistry.Ev
     }
 
     public static androidx.lifecycle.N_2 createViewModel(androidx.lifecycle.O_2.c_2 viewModelFactory, ClassReference modelClass, CreationParams creationParams) {
-        Class javaClass = GroupValidator.toJavaClass(modelClass);
+        Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         return viewModelFactory.a(javaClass, creationParams);
     }
 

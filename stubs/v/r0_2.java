@@ -1,5 +1,0 @@
-// Stand-in for Compose's TwoWayConverter (library).
-package v;
-
-public class r0_2 {
-}
